@@ -1,0 +1,44 @@
+package com.mivolia.android.vanchat.adapter.chat_adapter;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.mivolia.android.vanchat.R;
+import com.mivolia.android.vanchat.bean.ChatMsgBean;
+import com.mivolia.android.vanchat.callback.IBaseChatVM;
+
+import java.util.List;
+
+public class MySingleChatAdapter extends BaseChatAdapter {
+    public MySingleChatAdapter(Context context, List<ChatMsgBean> beans, IBaseChatVM viewModel) {
+        super(context, beans, viewModel);
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding;
+        if (viewType == TEXT) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_text_msg, parent, false);
+        } else if (viewType == FILE) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_file_msg, parent, false);
+        } else if (viewType == IMG) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_msg, parent, false);
+        } else if (viewType == SYSTEM) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_system_msg, parent, false);
+        } else if (viewType == VOICE) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_voice_msg, parent, false);
+        }  else if (viewType == VIDEO) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_video_msg, parent, false);
+        } else {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_redpackage_msg, parent, false);
+        }
+        // binding variable id of the view model
+        binding.setVariable(9, viewModel);
+        return new ViewHolder(binding);
+    }
+}

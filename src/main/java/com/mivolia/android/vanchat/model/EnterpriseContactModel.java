@@ -1,0 +1,18 @@
+package com.mivolia.android.vanchat.model;
+
+import com.mivolia.android.vanchat.bean.DepartmentBean;
+
+public class EnterpriseContactModel {
+
+    private String enterpriseId;
+    private DepartmentBean departmentBean;
+
+    public EnterpriseContactModel() {
+    }
+
+
+
+    public void getData(){
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.mivolia.chat.protocal;
+
+/**
+ * Holds no error codes.
+ */
+public class ClientGateErrorCode {
+}
