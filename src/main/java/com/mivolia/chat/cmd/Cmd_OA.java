@@ -21,7 +21,7 @@ import com.mivolia.android.vanchat.utils.SendReqUtil;
 import com.mivolia.android.vanchat.utils.httputil.HttpProxy;
 import com.mivolia.chat.constant.Enums;
 import com.mivolia.chat.net.GateSessionC;
-import com.mivolia.chat.protocal.BaseProcessSj;
+import Common.Protocal.BaseProcessSj;
 import com.mivolia.chat.protocal.ChatType;
 import com.mivolia.chat.protocal.gate_client_proto;
 

@@ -3,7 +3,7 @@ package com.mivolia.chat.cmd;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.chat.net.GateSessionC;
-import com.mivolia.chat.protocal.BaseProcessSj;
+import Common.Protocal.BaseProcessSj;
 import com.mivolia.chat.protocal.CommonErrorCode;
 import com.mivolia.chat.protocal.gate_client_proto;
 

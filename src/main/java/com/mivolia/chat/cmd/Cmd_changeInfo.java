@@ -15,7 +15,7 @@ import com.mivolia.android.vanchat.model.MineFragModel;
 import com.mivolia.android.vanchat.model.PortraitModel;
 import com.mivolia.android.vanchat.utils.SharedPreferencesUtil;
 import com.mivolia.android.vanchat.utils.StringUtil;
-import com.mivolia.chat.common.Protocal.CommonErrorCode;
+import com.mivolia.chat.protocal.CommonErrorCode;
 import com.mivolia.chat.constant.Enums;
 import com.mivolia.chat.net.GateSessionC;
 import com.mivolia.chat.protocal.ChatType;

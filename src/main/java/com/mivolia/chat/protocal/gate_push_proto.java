@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivolia.chat.constant.Enums.EChatType;
 import com.mivolia.chat.constant.Enums.EPhoneType;
 import com.mivolia.chat.constant.Enums.EPlatform;
-import com.mivolia.chat.protocal.Common.Protocal.BaseProSJ;
+import Common.Protocal.BaseProSJ;
 
 /**
  * Gate push messages. Each class writes its fields to a JSONObject under their own names, reads

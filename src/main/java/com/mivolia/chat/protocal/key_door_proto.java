@@ -2,7 +2,7 @@ package com.mivolia.chat.protocal;
 
 import com.alibaba.fastjson.JSONObject;
 import com.mivolia.chat.constant.Enums.EPlatformDetails;
-import com.mivolia.chat.protocal.Common.Protocal.BaseProSJ;
+import Common.Protocal.BaseProSJ;
 
 /**
  * 密钥服务器通信协议

@@ -9,7 +9,7 @@ import com.mivolia.chat.constant.Enums.EPhoneType;
 import com.mivolia.chat.constant.Enums.EPlatform;
 import com.mivolia.chat.protocal.ChatType.MEvent;
 import com.mivolia.chat.protocal.ChatType.UpperLimit;
-import com.mivolia.chat.protocal.Common.Protocal.BaseProSJ;
+import Common.Protocal.BaseProSJ;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import com.mivolia.chat.protocal.ChatType.PartyInfo;
 import com.mivolia.chat.protocal.ChatType.PrivateServicer;
 import com.mivolia.chat.protocal.ChatType.UserFriendInfo;
 import com.mivolia.chat.protocal.ChatType.UserInfo;
-import com.mivolia.chat.protocal.Common.Protocal.BaseProSJ;
+import Common.Protocal.BaseProSJ;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,6 @@
 package com.mivolia.chat.protocal;
 
 import com.alibaba.fastjson.JSONObject;
-import com.mivolia.chat.protocal.Common.Protocal;
 
 import java.util.ArrayList;
 
@@ -14,7 +13,7 @@ public class office_gate_proto{
 /**
  * Carries a Boolean flag together with one ChatType.Application.
  */
-public static class OG_OA_APPLICATION_CHANGE_NTF extends Protocal.BaseProSJ{
+public static class OG_OA_APPLICATION_CHANGE_NTF extends Common.Protocal.BaseProSJ{
 public Boolean isAdd=null;
 public ChatType.Application app=null;
 /**
@@ -23,8 +22,8 @@ public ChatType.Application app=null;
  */
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("isAdd",isAdd,js);
-Protocal.BaseProSJ.struct2JSON("app",app,js);
+Common.Protocal.BaseProSJ.struct2JSON("isAdd",isAdd,js);
+Common.Protocal.BaseProSJ.struct2JSON("app",app,js);
 return js;
 }
 /**
@@ -37,15 +36,15 @@ public boolean json2Struct(JSONObject js){
  // Boolean is never an enum, so the else branch always runs and isAdd is always assigned from the
  // decoded value.
  if(Boolean.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("isAdd",js,Boolean.class);
+   Common.Protocal.BaseProSJ.json2Struct("isAdd",js,Boolean.class);
  else
-   isAdd=(Boolean)Protocal.BaseProSJ.json2Struct("isAdd",js,Boolean.class);
+   isAdd=(Boolean)Common.Protocal.BaseProSJ.json2Struct("isAdd",js,Boolean.class);
  // When the type is an enum, the decoded value is not stored and app keeps what it held before.
  // The else branch casts the returned Object, so a value of another type fails there.
  if(ChatType.Application.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("app",js,ChatType.Application.class);
+   Common.Protocal.BaseProSJ.json2Struct("app",js,ChatType.Application.class);
  else
-   app=(ChatType.Application)Protocal.BaseProSJ.json2Struct("app",js,ChatType.Application.class);
+   app=(ChatType.Application)Common.Protocal.BaseProSJ.json2Struct("app",js,ChatType.Application.class);
  return true;
 }
 /**
@@ -62,7 +61,7 @@ app=null;
  * Request and ACK classes below share the same five fields and keys. Keep the two in step if
  * either changes.
  */
-public static class OG_TRANS_MESSAGE_REQ extends Protocal.BaseProSJ{
+public static class OG_TRANS_MESSAGE_REQ extends Common.Protocal.BaseProSJ{
 public String fromUserId=null;
 public String toUserId=null;
 public String Messages=null;
@@ -70,11 +69,11 @@ public Integer errorCode=null;
 public String errorMsg=null;
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("fromUserId",fromUserId,js);
-Protocal.BaseProSJ.struct2JSON("toUserId",toUserId,js);
-Protocal.BaseProSJ.struct2JSON("Messages",Messages,js);
-Protocal.BaseProSJ.struct2JSON("errorCode",errorCode,js);
-Protocal.BaseProSJ.struct2JSON("errorMsg",errorMsg,js);
+Common.Protocal.BaseProSJ.struct2JSON("fromUserId",fromUserId,js);
+Common.Protocal.BaseProSJ.struct2JSON("toUserId",toUserId,js);
+Common.Protocal.BaseProSJ.struct2JSON("Messages",Messages,js);
+Common.Protocal.BaseProSJ.struct2JSON("errorCode",errorCode,js);
+Common.Protocal.BaseProSJ.struct2JSON("errorMsg",errorMsg,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
@@ -83,25 +82,25 @@ public boolean json2Struct(JSONObject js){
  // String and Integer are never enums, so every field here is always assigned. A key missing from
  // js sets the field to whatever json2Struct returns for it.
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
  else
-   fromUserId=(String)Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
+   fromUserId=(String)Common.Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
  else
-   toUserId=(String)Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
+   toUserId=(String)Common.Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
  else
-   Messages=(String)Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
+   Messages=(String)Common.Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
  if(Integer.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
+   Common.Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
  else
-   errorCode=(Integer)Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
+   errorCode=(Integer)Common.Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
  else
-   errorMsg=(String)Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
+   errorMsg=(String)Common.Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
  return true;
 }
 public void clean(){
@@ -116,7 +115,7 @@ errorMsg=null;
 /**
  * Mirrors OG_TRANS_MESSAGE_REQ field for field and key for key.
  */
-public static class GO_TRANS_MESSAGE_ACK extends Protocal.BaseProSJ{
+public static class GO_TRANS_MESSAGE_ACK extends Common.Protocal.BaseProSJ{
 public String fromUserId=null;
 public String toUserId=null;
 public String Messages=null;
@@ -124,36 +123,36 @@ public Integer errorCode=null;
 public String errorMsg=null;
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("fromUserId",fromUserId,js);
-Protocal.BaseProSJ.struct2JSON("toUserId",toUserId,js);
-Protocal.BaseProSJ.struct2JSON("Messages",Messages,js);
-Protocal.BaseProSJ.struct2JSON("errorCode",errorCode,js);
-Protocal.BaseProSJ.struct2JSON("errorMsg",errorMsg,js);
+Common.Protocal.BaseProSJ.struct2JSON("fromUserId",fromUserId,js);
+Common.Protocal.BaseProSJ.struct2JSON("toUserId",toUserId,js);
+Common.Protocal.BaseProSJ.struct2JSON("Messages",Messages,js);
+Common.Protocal.BaseProSJ.struct2JSON("errorCode",errorCode,js);
+Common.Protocal.BaseProSJ.struct2JSON("errorMsg",errorMsg,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
  else
-   fromUserId=(String)Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
+   fromUserId=(String)Common.Protocal.BaseProSJ.json2Struct("fromUserId",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
  else
-   toUserId=(String)Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
+   toUserId=(String)Common.Protocal.BaseProSJ.json2Struct("toUserId",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
  else
-   Messages=(String)Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
+   Messages=(String)Common.Protocal.BaseProSJ.json2Struct("Messages",js,String.class);
  if(Integer.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
+   Common.Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
  else
-   errorCode=(Integer)Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
+   errorCode=(Integer)Common.Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
  else
-   errorMsg=(String)Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
+   errorMsg=(String)Common.Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
  return true;
 }
 public void clean(){
@@ -168,20 +167,20 @@ errorMsg=null;
 /**
  * Carries one userId.
  */
-public static class OG_OA_OFFLINE_NTF extends Protocal.BaseProSJ{
+public static class OG_OA_OFFLINE_NTF extends Common.Protocal.BaseProSJ{
 public String userId=null;
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("userId",userId,js);
+Common.Protocal.BaseProSJ.struct2JSON("userId",userId,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("userId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("userId",js,String.class);
  else
-   userId=(String)Protocal.BaseProSJ.json2Struct("userId",js,String.class);
+   userId=(String)Common.Protocal.BaseProSJ.json2Struct("userId",js,String.class);
  return true;
 }
 public void clean(){
@@ -190,11 +189,11 @@ userId=null;
 }
 
 
-public static class GO_ROGER_OA_MSG_NTF extends Protocal.BaseProSJ{
+public static class GO_ROGER_OA_MSG_NTF extends Common.Protocal.BaseProSJ{
 public ChatType.AppMsgRogerArg arg=null;
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("arg",arg,js);
+Common.Protocal.BaseProSJ.struct2JSON("arg",arg,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
@@ -203,9 +202,9 @@ public boolean json2Struct(JSONObject js){
  // Only when AppMsgRogerArg is an enum is the decoded value left unassigned. Otherwise arg is
  // overwritten on every call.
  if(ChatType.AppMsgRogerArg.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgRogerArg.class);
+   Common.Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgRogerArg.class);
  else
-   arg=(ChatType.AppMsgRogerArg)Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgRogerArg.class);
+   arg=(ChatType.AppMsgRogerArg)Common.Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgRogerArg.class);
  return true;
 }
 public void clean(){
@@ -214,20 +213,20 @@ arg=null;
 }
 
 
-public static class GO_OA_PUSH_MSG_REQ extends Protocal.BaseProSJ{
+public static class GO_OA_PUSH_MSG_REQ extends Common.Protocal.BaseProSJ{
 public ChatType.AppMsgReqArg arg=null;
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("arg",arg,js);
+Common.Protocal.BaseProSJ.struct2JSON("arg",arg,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(ChatType.AppMsgReqArg.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgReqArg.class);
+   Common.Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgReqArg.class);
  else
-   arg=(ChatType.AppMsgReqArg)Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgReqArg.class);
+   arg=(ChatType.AppMsgReqArg)Common.Protocal.BaseProSJ.json2Struct("arg",js,ChatType.AppMsgReqArg.class);
  return true;
 }
 public void clean(){
@@ -235,7 +234,7 @@ arg=null;
  }
 }
 
-public static class OG_OA_PUSH_MSG_ACK extends Protocal.BaseProSJ{
+public static class OG_OA_PUSH_MSG_ACK extends Common.Protocal.BaseProSJ{
 /**
  * The lists are created once and never reassigned. json2ArrayStruct fills the existing instances,
  * and clean() empties them in place, so outside references to them stay valid.
@@ -246,10 +245,10 @@ public Integer errorCode=null;
 public String errorMsg=null;
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("previews",previews,js);
-Protocal.BaseProSJ.struct2JSON("wraps",wraps,js);
-Protocal.BaseProSJ.struct2JSON("errorCode",errorCode,js);
-Protocal.BaseProSJ.struct2JSON("errorMsg",errorMsg,js);
+Common.Protocal.BaseProSJ.struct2JSON("previews",previews,js);
+Common.Protocal.BaseProSJ.struct2JSON("wraps",wraps,js);
+Common.Protocal.BaseProSJ.struct2JSON("errorCode",errorCode,js);
+Common.Protocal.BaseProSJ.struct2JSON("errorMsg",errorMsg,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
@@ -257,16 +256,16 @@ public boolean json2Struct(JSONObject js){
 	return false;
 // Lists are filled before the scalar fields. Order has no effect on the result because each key is
 // read on its own.
-Protocal.BaseProSJ.json2ArrayStruct("previews",js,previews,ChatType.AppMsgPre.class);
-Protocal.BaseProSJ.json2ArrayStruct("wraps",js,wraps,ChatType.AppMsgWrap.class);
+Common.Protocal.BaseProSJ.json2ArrayStruct("previews",js,previews,ChatType.AppMsgPre.class);
+Common.Protocal.BaseProSJ.json2ArrayStruct("wraps",js,wraps,ChatType.AppMsgWrap.class);
  if(Integer.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
+   Common.Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
  else
-   errorCode=(Integer)Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
+   errorCode=(Integer)Common.Protocal.BaseProSJ.json2Struct("errorCode",js,Integer.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
  else
-   errorMsg=(String)Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
+   errorMsg=(String)Common.Protocal.BaseProSJ.json2Struct("errorMsg",js,String.class);
  return true;
 }
 public void clean(){
@@ -279,7 +278,7 @@ errorMsg=null;
  }
 }
 
-public static class OG_OA_PUSH_MESSAGE_NTF extends Protocal.BaseProSJ{
+public static class OG_OA_PUSH_MESSAGE_NTF extends Common.Protocal.BaseProSJ{
 public ChatType.MsgNotice_OA notice=null;
 /**
  * Recipient ids for the notice. It stays an empty list, not null, after construction and after
@@ -288,19 +287,19 @@ public ChatType.MsgNotice_OA notice=null;
 public ArrayList<String> touser=new ArrayList<String>();
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("notice",notice,js);
-Protocal.BaseProSJ.struct2JSON("touser",touser,js);
+Common.Protocal.BaseProSJ.struct2JSON("notice",notice,js);
+Common.Protocal.BaseProSJ.struct2JSON("touser",touser,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(ChatType.MsgNotice_OA.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("notice",js,ChatType.MsgNotice_OA.class);
+   Common.Protocal.BaseProSJ.json2Struct("notice",js,ChatType.MsgNotice_OA.class);
  else
-   notice=(ChatType.MsgNotice_OA)Protocal.BaseProSJ.json2Struct("notice",js,ChatType.MsgNotice_OA.class);
+   notice=(ChatType.MsgNotice_OA)Common.Protocal.BaseProSJ.json2Struct("notice",js,ChatType.MsgNotice_OA.class);
 // Filled through the list instance made at construction.
-Protocal.BaseProSJ.json2ArrayStruct("touser",js,touser,String.class);
+Common.Protocal.BaseProSJ.json2ArrayStruct("touser",js,touser,String.class);
  return true;
 }
 public void clean(){
@@ -312,7 +311,7 @@ touser.clear();
 /**
  * msgToIds is the only list field. The rest are single strings read by key.
  */
-public static class OG_OA_NOTICES_REQ extends Protocal.BaseProSJ{
+public static class OG_OA_NOTICES_REQ extends Common.Protocal.BaseProSJ{
 public String msgId=null;
 public ArrayList<String> msgToIds=new ArrayList<String>();
 public String msgFromId=null;
@@ -321,40 +320,40 @@ public String msgTitle=null;
 public String msgAuthor=null;
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
-Protocal.BaseProSJ.struct2JSON("msgToIds",msgToIds,js);
-Protocal.BaseProSJ.struct2JSON("msgFromId",msgFromId,js);
-Protocal.BaseProSJ.struct2JSON("msgContent",msgContent,js);
-Protocal.BaseProSJ.struct2JSON("msgTitle",msgTitle,js);
-Protocal.BaseProSJ.struct2JSON("msgAuthor",msgAuthor,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgToIds",msgToIds,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgFromId",msgFromId,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgContent",msgContent,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgTitle",msgTitle,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgAuthor",msgAuthor,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
  else
-   msgId=(String)Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+   msgId=(String)Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
 // Reads into msgToIds in place. Call clean() first when reusing the object, so earlier ids do not
 // stay alongside the new ones.
-Protocal.BaseProSJ.json2ArrayStruct("msgToIds",js,msgToIds,String.class);
+Common.Protocal.BaseProSJ.json2ArrayStruct("msgToIds",js,msgToIds,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
  else
-   msgFromId=(String)Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
+   msgFromId=(String)Common.Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgContent",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgContent",js,String.class);
  else
-   msgContent=(String)Protocal.BaseProSJ.json2Struct("msgContent",js,String.class);
+   msgContent=(String)Common.Protocal.BaseProSJ.json2Struct("msgContent",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgTitle",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgTitle",js,String.class);
  else
-   msgTitle=(String)Protocal.BaseProSJ.json2Struct("msgTitle",js,String.class);
+   msgTitle=(String)Common.Protocal.BaseProSJ.json2Struct("msgTitle",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgAuthor",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgAuthor",js,String.class);
  else
-   msgAuthor=(String)Protocal.BaseProSJ.json2Struct("msgAuthor",js,String.class);
+   msgAuthor=(String)Common.Protocal.BaseProSJ.json2Struct("msgAuthor",js,String.class);
  return true;
 }
 public void clean(){
@@ -371,29 +370,29 @@ msgAuthor=null;
  * offlineIds is filled from the "offlineIds" key through the existing list, in the same way as
  * msgToIds in the request.
  */
-public static class GO_OA_NOTICES_ACK extends Protocal.BaseProSJ{
+public static class GO_OA_NOTICES_ACK extends Common.Protocal.BaseProSJ{
 public String msgFromId=null;
 public String msgId=null;
 public ArrayList<String> offlineIds=new ArrayList<String>();
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("msgFromId",msgFromId,js);
-Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
-Protocal.BaseProSJ.struct2JSON("offlineIds",offlineIds,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgFromId",msgFromId,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
+Common.Protocal.BaseProSJ.struct2JSON("offlineIds",offlineIds,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
  else
-   msgFromId=(String)Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
+   msgFromId=(String)Common.Protocal.BaseProSJ.json2Struct("msgFromId",js,String.class);
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
  else
-   msgId=(String)Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
-Protocal.BaseProSJ.json2ArrayStruct("offlineIds",js,offlineIds,String.class);
+   msgId=(String)Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+Common.Protocal.BaseProSJ.json2ArrayStruct("offlineIds",js,offlineIds,String.class);
  return true;
 }
 public void clean(){
@@ -406,23 +405,23 @@ offlineIds.clear();
 /**
  * Carries only the id of the message and the recipient ids.
  */
-public static class OG_OA_WITHDRAW_NOTICES_REQ extends Protocal.BaseProSJ{
+public static class OG_OA_WITHDRAW_NOTICES_REQ extends Common.Protocal.BaseProSJ{
 public String msgId=null;
 public ArrayList<String> msgToIds=new ArrayList<String>();
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
-Protocal.BaseProSJ.struct2JSON("msgToIds",msgToIds,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgToIds",msgToIds,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
  else
-   msgId=(String)Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
-Protocal.BaseProSJ.json2ArrayStruct("msgToIds",js,msgToIds,String.class);
+   msgId=(String)Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+Common.Protocal.BaseProSJ.json2ArrayStruct("msgToIds",js,msgToIds,String.class);
  return true;
 }
 public void clean(){
@@ -434,23 +433,23 @@ msgToIds.clear();
 /**
  * Same shape as GO_OA_NOTICES_ACK without msgFromId.
  */
-public static class GO_OA_WITHDRAW_NOTICES_ACK extends Protocal.BaseProSJ{
+public static class GO_OA_WITHDRAW_NOTICES_ACK extends Common.Protocal.BaseProSJ{
 public String msgId=null;
 public ArrayList<String> offlineIds=new ArrayList<String>();
 public JSONObject struct2JSON(){
  JSONObject js=new JSONObject();
-Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
-Protocal.BaseProSJ.struct2JSON("offlineIds",offlineIds,js);
+Common.Protocal.BaseProSJ.struct2JSON("msgId",msgId,js);
+Common.Protocal.BaseProSJ.struct2JSON("offlineIds",offlineIds,js);
 return js;
 }
 public boolean json2Struct(JSONObject js){
  if(js == null)
 	return false;
  if(String.class.isEnum())
-   Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+   Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
  else
-   msgId=(String)Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
-Protocal.BaseProSJ.json2ArrayStruct("offlineIds",js,offlineIds,String.class);
+   msgId=(String)Common.Protocal.BaseProSJ.json2Struct("msgId",js,String.class);
+Common.Protocal.BaseProSJ.json2ArrayStruct("offlineIds",js,offlineIds,String.class);
  return true;
 }
 public void clean(){

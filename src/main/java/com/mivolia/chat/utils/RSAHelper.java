@@ -17,9 +17,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import org.bouncycastle.util.encoders.Base64;
 
-import sun.misc.BASE64Decoder;
-import sun.security.rsa.RSAPrivateCrtKeyImpl;
-import sun.security.rsa.RSAPublicKeyImpl;
+import java.security.spec.InvalidKeySpecException;
 
 public class RSAHelper {
 
@@ -33,7 +31,7 @@ public class RSAHelper {
         RSAPublicKey p=null;
 
         try {
-            byte[] buffer = new BASE64Decoder().decodeBuffer(key);
+            byte[] buffer = java.util.Base64.getMimeDecoder().decode(key);
 
             X509EncodedKeySpec keySpec=new X509EncodedKeySpec(buffer);
 
@@ -61,7 +59,7 @@ public class RSAHelper {
 
         try {
 
-            byte[] keyByte = new BASE64Decoder().decodeBuffer(key);
+            byte[] keyByte = java.util.Base64.getMimeDecoder().decode(key);
 
             PKCS8EncodedKeySpec pkcs8EncodedKeySpec=new PKCS8EncodedKeySpec(keyByte);
 
@@ -100,7 +98,7 @@ public class RSAHelper {
                 default:
                     break;
             }
-        } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException e) {
+        } catch (InvalidKeyException | InvalidKeySpecException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException e) {
 
             Log.i(TAG, e.getMessage());
         }
@@ -159,7 +157,7 @@ public class RSAHelper {
                 default:
                     break;
             }
-        } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | IOException e) {
+        } catch (InvalidKeyException | InvalidKeySpecException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | IOException e) {
 
             Log.i(TAG, e.getMessage());
         }
@@ -233,7 +231,7 @@ public class RSAHelper {
             case Public:
 
                 try {
-                    RSAPublicKeyImpl publicKey=new RSAPublicKeyImpl(Base64.decode(key));
+                    RSAPublicKey publicKey=(RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(key)));
                     switch (encrypModel){
                         case ENCRYPT_MODE:
                             return EncrypRSA.encrypt(publicKey,raw.getBytes());
@@ -253,7 +251,7 @@ public class RSAHelper {
             case Private:
 
                 try {
-                    RSAPrivateKey privateKey= RSAPrivateCrtKeyImpl.newKey(Base64.decode(key));
+                    RSAPrivateKey privateKey= (RSAPrivateKey) KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(key)));
                     switch (encrypModel){
                         case ENCRYPT_MODE:
                             return EncrypRSA.encrypt(privateKey,raw.getBytes());

@@ -22,7 +22,7 @@ import com.mivolia.android.vanchat.sevice.DownloadFileService;
 import com.mivolia.android.vanchat.status.StatusBarCompat;
 import com.mivolia.android.vanchat.utils.DownloadTask;
 import com.mivolia.android.vanchat.utils.FileUtils.FileTypeUtil;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.StringUtil;
 import com.mivolia.android.vanchat.utils.ToastUtil;
 import com.mivolia.android.vanchat.utils.okhttpDownload.DownloadManager;

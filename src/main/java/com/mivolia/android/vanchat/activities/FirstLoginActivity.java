@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.ImageUtil;
 import com.mivolia.android.vanchat.utils.PermissionUtils;
 import com.mivolia.android.vanchat.utils.ToastUtil;

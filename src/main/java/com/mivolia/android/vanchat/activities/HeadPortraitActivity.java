@@ -26,7 +26,7 @@ import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.status.StatusBarCompat;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.PermissionUtils;
 import com.mivolia.android.vanchat.viewmodel.PortraitVM;
 import com.mivolia.chat.protocal.ChatType;

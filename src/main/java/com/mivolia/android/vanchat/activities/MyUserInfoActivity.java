@@ -18,9 +18,9 @@ import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.bean.StaffBean;
 import com.mivolia.android.vanchat.mycustomeview.RoundImageView;
 import com.mivolia.android.vanchat.status.StatusBarCompat;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.StringUtil;
-import com.mivolia.chat.common.Protocal.CommonErrorCode;
+import com.mivolia.chat.protocal.CommonErrorCode;
 import com.mivolia.chat.protocal.ChatType;
 
 import java.io.File;

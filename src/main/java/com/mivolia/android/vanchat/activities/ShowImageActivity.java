@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -41,7 +41,7 @@ import com.mivolia.android.vanchat.mycustomeview.RedPackageMsgViewLeft;
 import com.mivolia.android.vanchat.mycustomeview.RedPackageMsgViewRight;
 import com.mivolia.android.vanchat.mycustomeview.RoundImageView;
 import com.mivolia.android.vanchat.utils.DensityUtil;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.StringUtil;
 import com.mivolia.android.vanchat.utils.TimeUtil;
 import com.mivolia.android.vanchat.utils.UIUtil;

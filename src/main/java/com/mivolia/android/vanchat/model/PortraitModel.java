@@ -9,7 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.callback.MyCallback;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.ImageUtil;
 import com.mivolia.android.vanchat.utils.httputil.HttpProxy;
 import com.mivolia.chat.constant.Enums;

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.ToastUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 

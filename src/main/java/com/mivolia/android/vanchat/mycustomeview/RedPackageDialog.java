@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 
 import java.io.File;
 

@@ -9,7 +9,7 @@ import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.model.MessageFragModel;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.httputil.HttpProxy;
 import com.mivolia.chat.constant.Enums;
 import com.mivolia.chat.net.GateSessionC;

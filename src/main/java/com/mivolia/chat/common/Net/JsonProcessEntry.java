@@ -3,8 +3,8 @@ package com.mivolia.chat.common.Net;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSONObject;
-import com.mivolia.chat.common.Protocal.CommonErrorCode;
-import com.mivolia.chat.common.Protocal.Prot;
+import com.mivolia.chat.protocal.CommonErrorCode;
+import com.mivolia.chat.protocal.Prot;
 
 import java.util.HashMap;
 

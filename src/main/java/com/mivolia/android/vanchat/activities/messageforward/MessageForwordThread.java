@@ -14,7 +14,7 @@ import com.mivolia.android.vanchat.bean.ChatMsgBean;
 import com.mivolia.android.vanchat.bean.CustomProperty;
 import com.mivolia.android.vanchat.utils.BitmapUtils;
 import com.mivolia.android.vanchat.utils.FileUtils.FileCutUtils;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.ImageUtil;
 import com.mivolia.android.vanchat.utils.MD5Util;
 import com.mivolia.android.vanchat.utils.MessageForwardHelper;

@@ -29,7 +29,7 @@ import com.mivolia.android.vanchat.entry.response.OAFirstBean;
 import com.mivolia.android.vanchat.model.OAModel;
 import com.mivolia.android.vanchat.utils.BitmapUtils;
 import com.mivolia.android.vanchat.utils.FileUtils.FileCutUtils;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.ImageUtil;
 import com.mivolia.android.vanchat.utils.MD5Util;
 import com.mivolia.android.vanchat.utils.MessageHelper;

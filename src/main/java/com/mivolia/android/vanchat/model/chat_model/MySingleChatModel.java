@@ -8,7 +8,7 @@ import com.mivolia.android.vanchat.activities.chat_activity.MySingleChatActivity
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.bean.ChatMsgBean;
 import com.mivolia.android.vanchat.callback.IBaseChatVM;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.android.vanchat.utils.SendReqUtil;
 import com.mivolia.android.vanchat.utils.StringUtil;
 import com.mivolia.chat.constant.Enums;

@@ -13,7 +13,7 @@ import com.mivolia.android.vanchat.entry.request.OAItemRequest;
 import com.mivolia.android.vanchat.entry.request.OAItemSetupRequest;
 import com.mivolia.android.vanchat.entry.request.OAMessageRequest;
 import com.mivolia.android.vanchat.entry.request.OASendMessageRequest;
-import com.mivolia.android.vanchat.utils.FileUtils.FileUtil;
+import com.mivolia.android.vanchat.utils.FileUtil;
 import com.mivolia.chat.protocal.ChatType;
 import com.mivolia.chat.utils.RSAHelper;
 
