@@ -98,7 +98,7 @@ public class RSAHelper {
                 default:
                     break;
             }
-        } catch (InvalidKeyException | InvalidKeySpecException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException e) {
+        } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException e) {
 
             Log.i(TAG, e.getMessage());
         }
@@ -157,7 +157,7 @@ public class RSAHelper {
                 default:
                     break;
             }
-        } catch (InvalidKeyException | InvalidKeySpecException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | IOException e) {
+        } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | IOException e) {
 
             Log.i(TAG, e.getMessage());
         }
@@ -240,7 +240,7 @@ public class RSAHelper {
                         default:
                             break;
                     }
-                } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException e) {
+                } catch (InvalidKeyException | InvalidKeySpecException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException e) {
 
                     Log.i(TAG,e.getMessage());
                 }
@@ -262,7 +262,7 @@ public class RSAHelper {
                         default:
                             break;
                     }
-                } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | IOException e) {
+                } catch (InvalidKeyException | InvalidKeySpecException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | IOException e) {
 
                     Log.i(TAG,"rsaEncryp: "+e.getMessage());
                 }
