@@ -27,9 +27,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The wire core every job rests on: envelope, dispatch, the rate check and the key exchange's crypto. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class CoreProtocolTest {
 
     /** A session that records what it sends instead of writing to a socket. */
