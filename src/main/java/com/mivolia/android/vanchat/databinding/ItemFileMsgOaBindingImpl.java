@@ -71,7 +71,7 @@ public class ItemFileMsgOaBindingImpl extends ItemFileMsgOaBinding  implements c
             , (android.widget.CheckBox) bindings[4]
             , (android.widget.ProgressBar) bindings[8]
             );
-        this.headImg.setTag(null);
+        this.aa.setTag(null);
         this.checkBox.setTag(null);
         this.checkBoxLeft.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -374,7 +374,7 @@ public class ItemFileMsgOaBindingImpl extends ItemFileMsgOaBinding  implements c
         // Listeners are attached only on a full invalidate. They read mOavm and mChatmsgbean when
         // the click happens, so they never need re-attaching.
         if ((dirtyFlags & 0x4000L) != 0) {
-            this.headImg.setOnClickListener(mCallback204);
+            this.aa.setOnClickListener(mCallback204);
             this.checkBox.setOnClickListener(mCallback212);
             this.checkBoxLeft.setOnClickListener(mCallback207);
             this.mboundView0.setOnClickListener(mCallback203);
@@ -388,7 +388,7 @@ public class ItemFileMsgOaBindingImpl extends ItemFileMsgOaBinding  implements c
         if ((dirtyFlags & 0x4071L) != 0) {
             // headImg and mboundView10 both show the head image, but only headImg depends on isOa
             // (bit 0x20). That is why this mask is 0x4071 while the one further down is 0x4051.
-            com.mivolia.android.vanchat.bean.CustomProperty.loadHead(this.headImg, chatmsgbeanHeadUrl, chatmsgbeanIsOa, chatmsgbeanUserId);
+            com.mivolia.android.vanchat.bean.CustomProperty.loadHead(this.aa, chatmsgbeanHeadUrl, chatmsgbeanIsOa, chatmsgbeanUserId);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
             this.checkBox.setVisibility(chatmsgbeanShowCheckGoneCheckBox);

@@ -75,7 +75,7 @@ public class ItemTextMsgOaBindingImpl extends ItemTextMsgOaBinding implements co
             );
         // Tags are cleared after mapping so that a later bind of this root does not read them as
         // binding markers.
-        this.headImage.setTag(null);
+        this.aa.setTag(null);
         this.checkBox.setTag(null);
         this.checkBoxLeft.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -403,7 +403,7 @@ public class ItemTextMsgOaBindingImpl extends ItemTextMsgOaBinding implements co
         // never need rebinding.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            this.headImage.setOnClickListener(mCallback179);
+            this.aa.setOnClickListener(mCallback179);
             this.checkBox.setOnClickListener(mCallback187);
             this.checkBoxLeft.setOnClickListener(mCallback182);
             this.mboundView0.setOnClickListener(mCallback178);
@@ -418,7 +418,7 @@ public class ItemTextMsgOaBindingImpl extends ItemTextMsgOaBinding implements co
 
             // The headImage overload also takes the oa flag, so its mask includes 0x20, which the
             // mboundView10 call below omits.
-            com.mivolia.android.vanchat.bean.CustomProperty.loadHead(this.headImage, chatmsgbeanHeadUrl, chatmsgbeanOa, chatmsgbeanUserId);
+            com.mivolia.android.vanchat.bean.CustomProperty.loadHead(this.aa, chatmsgbeanHeadUrl, chatmsgbeanOa, chatmsgbeanUserId);
         }
         if ((dirtyFlags & 0x10401L) != 0) {
 

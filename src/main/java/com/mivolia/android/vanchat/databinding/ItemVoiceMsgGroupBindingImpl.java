@@ -98,7 +98,7 @@ public class ItemVoiceMsgGroupBindingImpl extends ItemVoiceMsgGroupBinding imple
             );
         // Clearing the tags removes the layout markers used to find the views, so the tags are
         // free for other use after binding.
-        this.headImage.setTag(null);
+        this.aa.setTag(null);
         this.checkBox.setTag(null);
         this.checkBoxLeft.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -483,8 +483,8 @@ public class ItemVoiceMsgGroupBindingImpl extends ItemVoiceMsgGroupBinding imple
         // Listeners are attached only on a full rebind. The listener objects are final and never
         // change.
         if ((dirtyFlags & 0x8000L) != 0) {
-            this.headImage.setOnLongClickListener(mCallback64);
-            this.headImage.setOnClickListener(mCallback65);
+            this.aa.setOnLongClickListener(mCallback64);
+            this.aa.setOnClickListener(mCallback65);
             this.checkBox.setOnClickListener(mCallback74);
             this.checkBoxLeft.setOnClickListener(mCallback68);
             // The root click (source 1) goes to onItemRootClick.
@@ -500,7 +500,7 @@ public class ItemVoiceMsgGroupBindingImpl extends ItemVoiceMsgGroupBinding imple
         if ((dirtyFlags & 0x8062L) != 0) {
             // The same head is loaded into both avatar views. Which one shows depends on setOther
             // and setMe below.
-            com.mivolia.android.vanchat.bean.CustomProperty.loadHead(this.headImage, headUrl, userId);
+            com.mivolia.android.vanchat.bean.CustomProperty.loadHead(this.aa, headUrl, userId);
             com.mivolia.android.vanchat.bean.CustomProperty.loadHead(this.mboundView14, headUrl, userId);
         }
         if ((dirtyFlags & 0x8802L) != 0) {

@@ -1,0 +1,55 @@
+package com.mivolia.android.vanchat.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mivolia.android.vanchat.R;
+
+/**
+ * Binding for activity_enterprise_create_group_select (the enterprise create-group department
+ * picker). It declares no variables and exposes only the root.
+ */
+public abstract class ActivityEnterpriseCreateGroupSelectBinding extends ViewDataBinding {
+  protected ActivityEnterpriseCreateGroupSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityEnterpriseCreateGroupSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEnterpriseCreateGroupSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEnterpriseCreateGroupSelectBinding>inflateInternal(inflater, R.layout.activity_enterprise_create_group_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEnterpriseCreateGroupSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEnterpriseCreateGroupSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityEnterpriseCreateGroupSelectBinding>inflateInternal(inflater, R.layout.activity_enterprise_create_group_select, null, false, component);
+  }
+
+  public static ActivityEnterpriseCreateGroupSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEnterpriseCreateGroupSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEnterpriseCreateGroupSelectBinding)bind(component, view, R.layout.activity_enterprise_create_group_select);
+  }
+}

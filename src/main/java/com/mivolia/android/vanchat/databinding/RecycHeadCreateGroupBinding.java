@@ -1,0 +1,55 @@
+package com.mivolia.android.vanchat.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mivolia.android.vanchat.R;
+
+/**
+ * Binding for recyc_head_create_group (the header row of the create-group list). It declares no
+ * variables and exposes only the root.
+ */
+public abstract class RecycHeadCreateGroupBinding extends ViewDataBinding {
+  protected RecycHeadCreateGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RecycHeadCreateGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycHeadCreateGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RecycHeadCreateGroupBinding>inflateInternal(inflater, R.layout.recyc_head_create_group, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RecycHeadCreateGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static RecycHeadCreateGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RecycHeadCreateGroupBinding>inflateInternal(inflater, R.layout.recyc_head_create_group, null, false, component);
+  }
+
+  public static RecycHeadCreateGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RecycHeadCreateGroupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RecycHeadCreateGroupBinding)bind(component, view, R.layout.recyc_head_create_group);
+  }
+}
