@@ -77,7 +77,7 @@ public abstract class BaseProcessSj<K, T extends IBaseSession, S extends BasePro
                         try {
                             //群的解密
                             byte[] b_decrypted = Base64.decode(out.toChatMessage, Base64.DEFAULT);
-                            byte[] prikeyBytes = RSAHelper.getPrivateKey(priKey);//转换私钥
+                            java.security.interfaces.RSAPrivateKey prikeyBytes = RSAHelper.getPrivateKey(priKey);//转换私钥
                             byte[] decryptedData = EncrypRSA.decryptByPrivateKey(prikeyBytes, b_decrypted);
                             //解密结果
                             String salt = new String(decryptedData);

@@ -187,7 +187,7 @@ public class Cmd_Chat {
             @Override
             public void process(GateSessionC param, gate_client_proto.GC_DELETE_MESSAGE_ACK argv) throws Exception {
                 if (argv.errorCode.equals(CommonErrorCode.ERROR_OK)) {
-                    int type = argv.delType;
+                    Enums.EDeleteType type = argv.delType;
                     // A single delete removes the voice-played marker and the history row for one
                     // message, then the cached copy; any other delete type clears the whole
                     // conversation.

@@ -100,7 +100,7 @@ public class Cmd_group {
 				// Wraps the shared AES key string with this user's own public key, so the server
 				// stores a copy that only this user's private key can unwrap. The result is sent
 				// Base64-encoded.
-				String pubkey = CacheModel.getInstance().getMyPublickey();
+				java.security.interfaces.RSAPublicKey pubkey = CacheModel.getInstance().getMyPublickey();
 				byte[] rsaEncryp = RSAHelper.rsaEncryp(EncrypModel.ENCRYPT_MODE, pubkey, Cmd_initData.encrypAES.getAesString());
 				String aesKey = Base64.encodeToString(rsaEncryp, Base64.DEFAULT);
 				req.aesKey=aesKey;

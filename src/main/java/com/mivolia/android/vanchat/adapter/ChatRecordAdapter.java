@@ -51,8 +51,8 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<ChatRecordAdapter.Vi
         ChatRecordBean bean = beans.get(position);
         String userId = bean.getUserId();
         String toId = bean.getMessageId();
-        int index = bean.getIndex();
-        int length = bean.getLen();
+        String index = bean.getIndex();
+        String length = bean.getLen();
         // The bean is bound before the listener is set; the listener captures this row's bean, so
         // recycled holders post the right record.
         holder.binding.setVariable(22, bean);

@@ -18,6 +18,7 @@ import android.util.Log;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.callback.MyCallback;
+import com.mivolia.android.vanchat.utils.FileUtils.FileTypeUtil;
 import com.mivolia.chat.protocal.ChatType;
 import com.mivolia.chat.utils.EncrypRSA;
 import com.mivolia.chat.utils.RSAHelper;

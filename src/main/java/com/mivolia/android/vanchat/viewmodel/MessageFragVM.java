@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.activities.PCLoginActivity;
+import com.mivolia.android.vanchat.activities.SearchActivity;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.baseapp.MyBaseApplication;
 import com.mivolia.android.vanchat.bean.ChatMsgBean;
@@ -86,7 +87,7 @@ public class MessageFragVM implements IMessageFragVM {
     }
 
     public void searcherClick(View view) {
-        ToastUtil.makeToast(view.getContext(), "待开发");
+        view.getContext().startActivity(new Intent(view.getContext(), SearchActivity.class));
     }
 
     /**
