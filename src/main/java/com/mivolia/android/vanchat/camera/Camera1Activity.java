@@ -50,6 +50,7 @@ public class Camera1Activity extends BaseActivity implements SurfaceHolder.Callb
     private CamcorderProfile mProfile;
     private String mVideoPath;
     private boolean isRecording;
+    private boolean isGranted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,12 +82,13 @@ public class Camera1Activity extends BaseActivity implements SurfaceHolder.Callb
             }
         });
         findViewById(R.id.camera_close).setOnClickListener(v -> finish());
+        isGranted = PermissionUtils.Check(this, PERMISSIONS, 1);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (PermissionUtils.Check(this, PERMISSIONS, 1)) {
+        if (isGranted) {
             openCamera();
         }
     }
@@ -107,6 +109,7 @@ public class Camera1Activity extends BaseActivity implements SurfaceHolder.Callb
                 return;
             }
         }
+        isGranted = true;
         openCamera();
     }
 
