@@ -54,4 +54,8 @@ public class EventBusMessage {
     public Object getValue3() {
         return value3;
     }
+
+    public Object getValue4() {
+        return value4;
+    }
 }

@@ -19,6 +19,8 @@ public class TopMsgPopupWindow extends PopupWindow {
      */
     public TopMsgPopupWindow(Activity context, int width, int height) {
         View view = LayoutInflater.from(context).inflate(R.layout.popupwindow_msg_tag, null, false);
+        msgTagLayout = (CardView) view;
+        msgNumText = (TextView) msgTagLayout.getChildAt(0);
 
         this.setContentView(view);
         this.setWidth(width);

@@ -884,6 +884,11 @@ public class AliRtcAudioChatActivity extends BaseActivity implements View.OnClic
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessage(EventBusMessage messageEvent) {
+        // These two notices are posted sticky; taken once here, so a later call screen does not
+        // replay an old call's notice on registering.
+        if ("JOINED_ROOM_NTF".equals(messageEvent.getAction()) || "REJECT_JOIN_VIDEO_ROOM_NTF".equals(messageEvent.getAction())) {
+            EventBus.getDefault().removeStickyEvent(messageEvent);
+        }
         // JOINED_ROOM_NTF clears the waiting timers and marks the call connected before checking
         // the room id. So a notification for some other room still cancels the no-answer exit and
         // ringtone here, but no channel is joined.
