@@ -1,9 +1,12 @@
 package com.mivolia.android.vanchat.activities.chat_activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.EventBusMessage;
+import com.mivolia.android.vanchat.R;
+import com.mivolia.android.vanchat.activities.GroupRedPacketActivity;
 import com.mivolia.android.vanchat.activities.GroupSettingActivity;
 import com.mivolia.android.vanchat.activities.MsgReadInfoActivity;
 import com.mivolia.android.vanchat.adapter.chat_adapter.BaseChatAdapter;
@@ -25,6 +28,12 @@ import java.util.List;
  */
 public class MyGroupChatActivity extends BaseChatActivity {
     private final ArrayList<String> mAtIds = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.chat_red_packet).setOnClickListener(v -> startActivity(new Intent(this, GroupRedPacketActivity.class).putExtra("id", mId)));
+    }
 
     @Override
     protected BaseChatVM createViewModel(String id) {

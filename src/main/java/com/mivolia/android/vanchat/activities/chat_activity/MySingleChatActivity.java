@@ -8,6 +8,7 @@ import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.SingleChatSettingActivity;
+import com.mivolia.android.vanchat.activities.SingleRedPackageActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.android.vanchat.adapter.chat_adapter.BaseChatAdapter;
 import com.mivolia.android.vanchat.adapter.chat_adapter.MySingleChatAdapter;
@@ -39,6 +40,7 @@ public class MySingleChatActivity extends BaseChatActivity {
         videoCall.setVisibility(View.VISIBLE);
         audioCall.setOnClickListener(v -> ((MySingleChatVM) mViewModel).createVideoRoom(false));
         videoCall.setOnClickListener(v -> ((MySingleChatVM) mViewModel).createVideoRoom(true));
+        findViewById(R.id.chat_red_packet).setOnClickListener(v -> startActivity(new Intent(this, SingleRedPackageActivity.class).putExtra("id", mId)));
     }
 
     @Override
