@@ -1,5 +1,7 @@
 package com.mivolia.android.vanchat.utils.FileUtils;
 
+import com.mivolia.android.vanchat.utils.FileUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
