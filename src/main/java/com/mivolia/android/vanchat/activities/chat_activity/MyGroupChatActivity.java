@@ -2,10 +2,13 @@ package com.mivolia.android.vanchat.activities.chat_activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
+import com.mivolia.android.vanchat.activities.AltSelectActivity;
 import com.mivolia.android.vanchat.activities.GroupRedPacketActivity;
 import com.mivolia.android.vanchat.activities.GroupSettingActivity;
 import com.mivolia.android.vanchat.activities.MsgReadInfoActivity;
@@ -27,12 +30,51 @@ import java.util.List;
  * readers of my messages, and the group settings. The title follows the group's name and size.
  */
 public class MyGroupChatActivity extends BaseChatActivity {
+    private static final int REQUEST_ALT = 21;
     private final ArrayList<String> mAtIds = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         findViewById(R.id.chat_red_packet).setOnClickListener(v -> startActivity(new Intent(this, GroupRedPacketActivity.class).putExtra("id", mId)));
+        // A typed "@" picks the members to mention.
+        mEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (count == 1 && s.charAt(start) == '@') {
+                    startActivityForResult(new Intent(MyGroupChatActivity.this, AltSelectActivity.class).putExtra("id", mId), REQUEST_ALT);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_ALT) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        StringBuilder names = new StringBuilder();
+        for (String name : data.getStringArrayListExtra("names")) {
+            names.append(names.length() == 0 ? "" : "@").append(name).append(" ");
+        }
+        mEditText.getText().insert(Math.max(mEditText.getSelectionStart(), 0), names);
+        for (String id : data.getStringArrayListExtra("ids")) {
+            if (!mAtIds.contains(id)) {
+                mAtIds.add(id);
+            }
+        }
     }
 
     @Override
