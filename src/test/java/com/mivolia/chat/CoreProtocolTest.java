@@ -112,6 +112,6 @@ public class CoreProtocolTest {
 
         // the door answers with the user's private key under that AES key
         byte[] wrapped = aes.encrytor(pri);
-        assertEquals(pri, new String(new EncrypAES(aes.getAesString()).decryptor(wrapped), "UTF-8"));
+        assertEquals(pri, new String(aes.decryptor(wrapped), "UTF-8"));
     }
 }
