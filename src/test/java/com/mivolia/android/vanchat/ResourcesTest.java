@@ -30,8 +30,7 @@ public class ResourcesTest {
 
     /**
      * The app's own layouts, src/main/res/layout (the libraries' ones are made for their own
-     * themes). A gif in a GifImageView needs the gif library's native code, which exists for
-     * devices only.
+     * themes).
      */
     @Test
     public void everyLayoutInflates() throws Exception {
@@ -42,10 +41,7 @@ public class ResourcesTest {
             try {
                 inflater.inflate(id, new FrameLayout(context), false);
             } catch (Throwable e) {
-                Throwable cause = rootCause(e);
-                if (!String.valueOf(cause.getMessage()).contains("libpl_droidsonroids_gif.so")) {
-                    failures.add(name + ": " + cause);
-                }
+                failures.add(name + ": " + rootCause(e));
             }
         }
         assertTrue(failures.size() + " layouts fail:\n" + String.join("\n", failures), failures.isEmpty());
