@@ -69,13 +69,21 @@ class OA {
         return up.isEmpty() ? d.name : up + "/" + d.name;
     }
 
-    /** The staff directly in a department. */
+    /** Whether one of the departments is the given one or lies below it. */
+    private static boolean under(Store.Enterprise e, List<String> depts, String departmentId) {
+        for (String d : depts)
+            for (Store.Dept x = e.depts.get(d); x != null; x = x.fatherId == null ? null : e.depts.get(x.fatherId))
+                if (x.id.equals(departmentId)) return true;
+        return false;
+    }
+
+    /** The staff of a department and of the departments below it (the root: the whole enterprise). */
     JSONObject staff(String enterpriseId, String departmentId) {
         Store.Enterprise e = enterpriseId == null ? null : store.enterprises.get(enterpriseId);
         JSONArray list = new JSONArray();
         if (e != null) {
             for (Store.Staff s : e.staff.values()) {
-                if (!s.depts.contains(departmentId)) continue;
+                if (!under(e, s.depts, departmentId)) continue;
                 Store.User u = store.users.get(s.userId);
                 JSONObject o = new JSONObject();
                 o.put("id", u.id);
@@ -121,7 +129,10 @@ class OA {
         JSONArray list = new JSONArray();
         if (a != null) {
             JSONObject o = new JSONObject();
-            o.put("button", new JSONArray(new ArrayList<Object>(a.buttons)));
+            JSONArray buttons = new JSONArray();
+            // each menu button is an object with its name, as the app's ButtonBean reads it
+            for (String name : a.buttons) buttons.add(new JSONObject().fluentPut("name", name));
+            o.put("button", buttons);
             list.add(o);
         }
         return data(list);
