@@ -43,10 +43,6 @@ public class SearchNewFriendActivity extends BaseActivity {
         searchEdit = findViewById(R.id.search_edit_text);
         errorText = findViewById(R.id.error_text);
 
-        itemBinding = ItemNewFriendSearchBinding.inflate(LayoutInflater.from(this), resultLayout, true);
-        itemBinding.setSearchnewfriendvm(viewModel);
-        itemBinding.getRoot().setVisibility(View.GONE);
-
         backBtn.setOnClickListener(v -> finish());
         searchBtn.setOnClickListener(v -> search());
         searchEdit.setOnEditorActionListener((v, actionId, event) -> {
@@ -59,13 +55,17 @@ public class SearchNewFriendActivity extends BaseActivity {
 
         viewModel.getBean().observe(this, bean -> {
             errorText.setVisibility(View.GONE);
+            // A fresh row for each user: its bindings need one, and its button starts as "add".
+            resultLayout.removeAllViews();
+            itemBinding = ItemNewFriendSearchBinding.inflate(LayoutInflater.from(this), resultLayout, true);
+            itemBinding.setSearchnewfriendvm(viewModel);
             itemBinding.setNewfriendbean(bean);
             itemBinding.getRoot().setVisibility(View.VISIBLE);
         });
         // "no" means nothing matched; any other text is the server's reason for a failed request.
         viewModel.getErrorMsg().observe(this, msg -> {
             if ("no".equals(msg)) {
-                itemBinding.getRoot().setVisibility(View.GONE);
+                if (itemBinding != null) itemBinding.getRoot().setVisibility(View.GONE);
                 errorText.setVisibility(View.VISIBLE);
             } else if (!StringUtil.isEmpty(msg)) {
                 ToastUtil.makeToast(this, msg);
