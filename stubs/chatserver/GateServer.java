@@ -361,6 +361,7 @@ class GateServer extends Endpoint {
         pc.<Store.Peer>getAttachment().kicked = true;
         Rooms.leaveAll(this, peer.userId);
         pc.close();
+        later(() -> pcStatus(peer.userId, false));
     }
 
     // ---- init burst ----
@@ -796,7 +797,12 @@ class GateServer extends Endpoint {
                 }
                 break;
             case PASSWORD:
-                if (req.oldPassword == null || !req.oldPassword.equalsIgnoreCase(me.password)) throw new Fail(CommonErrorCode.ERROR_PASSWORD, "原密码错误");
+                if (req.oldPassword == null || !req.oldPassword.equalsIgnoreCase(me.password)) {
+                    // the refusal names its type: the client reports a refused password by it
+                    ack.type = req.type;
+                    setError(ack, CommonErrorCode.ERROR_PASSWORD, "原密码错误");
+                    return;
+                }
                 me.password = req.newNature.toLowerCase();
                 break;
         }

@@ -108,6 +108,8 @@ public class MessageFragment extends Fragment implements IMessageFragment {
             beans = list;
             adapter = new MessageAdapter(getContext(), beans, this, viewModel);
             recyclerView.setAdapter(adapter);
+            // The list is loaded: from now on new messages count, and notify, as they come.
+            CacheModel.isLoading = false;
             LoginModel.showOfflineMessageNum(false);
         });
     }

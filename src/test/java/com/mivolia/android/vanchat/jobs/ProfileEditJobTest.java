@@ -1,0 +1,87 @@
+package com.mivolia.android.vanchat.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.mivolia.android.vanchat.R;
+import com.mivolia.android.vanchat.activities.ChooseSexActivity;
+import com.mivolia.android.vanchat.activities.EditInfoActivity;
+import com.mivolia.android.vanchat.activities.MyUserInfoActivity;
+import com.mivolia.android.vanchat.activities.TabMainActivity;
+import com.mivolia.chat.protocal.manager_client_proto;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 44: alice edits her nickname and gender from her profile; her friend bob sees both. */
+public class ProfileEditJobTest extends AppTestBase {
+
+    /** The user model of a user as another user's device reads it from the server. */
+    static JSONObject userModel(ProtocolClient client, String userId) throws Exception {
+        manager_client_proto.CG_GET_USER_MODEL_REQ req = new manager_client_proto.CG_GET_USER_MODEL_REQ();
+        req.userIds = new ArrayList<>(Collections.singletonList(userId));
+        client.send("CG_GET_USER_MODEL_REQ", req);
+        JSONObject ack = client.await("GC_GET_USER_MODEL_ACK", 10000);
+        assertNotNull("no GC_GET_USER_MODEL_ACK", ack);
+        return ack.getJSONArray("userModel").getJSONObject(0);
+    }
+
+    /** The main screen's "me" tab, then the row that opens the given screen. */
+    static <T extends android.app.Activity> T openFromMine(TabMainActivity main, int rowId) throws Exception {
+        main.findViewById(R.id.bottom_3).performClick();
+        assertTrue(waitFor(() -> main.findViewById(rowId) != null && main.findViewById(rowId).isShown(), 10000));
+        main.findViewById(rowId).performClick();
+        return open(nextStarted(main));
+    }
+
+    @Test
+    public void nicknameAndGenderReachAFriend() throws Exception {
+        TabMainActivity main = loginToMain("alice", "123456");
+        ProtocolClient bob = ProtocolClient.login("bob", "123456");
+        try {
+            MyUserInfoActivity info = openFromMine(main, R.id.edit);
+            TextView nickname = info.findViewById(R.id.nickname_text);
+            TextView sex = info.findViewById(R.id.sex_text);
+            assertEquals(userModel(bob, "10001").getString("nickName"), nickname.getText().toString());
+            assertEquals("女", sex.getText().toString());
+
+            // the same name is refused on the screen and nothing is sent
+            info.findViewById(R.id.nickname_layout).performClick();
+            EditInfoActivity edit = open(nextStarted(info));
+            ((EditText) edit.findViewById(R.id.et_info)).setText(nickname.getText());
+            edit.findViewById(R.id.tv_save).performClick();
+            assertEquals("你要修改的昵称与当前昵称一致", ShadowToast.getTextOfLatestToast());
+            assertFalse(edit.isFinishing());
+            // characters outside letters, digits, CJK and '_' are dropped as typed
+            ((EditText) edit.findViewById(R.id.et_info)).setText("Al!ce");
+            assertEquals("", ((EditText) edit.findViewById(R.id.et_info)).getText().toString());
+
+            ((EditText) edit.findViewById(R.id.et_info)).setText("Alicia");
+            edit.findViewById(R.id.tv_save).performClick();
+            assertTrue(edit.isFinishing());
+            assertTrue(waitFor(() -> "Alicia".equals(nickname.getText().toString()), 10000));
+            assertEquals("Alicia", userModel(bob, "10001").getString("nickName"));
+
+            info.findViewById(R.id.sex_layout).performClick();
+            ChooseSexActivity choose = open(nextStarted(info));
+            assertEquals(View.VISIBLE, choose.findViewById(R.id.female_check).getVisibility());
+            assertEquals(View.GONE, choose.findViewById(R.id.male_check).getVisibility());
+            choose.findViewById(R.id.male_layout).performClick();
+            assertTrue(waitFor(choose::isFinishing, 10000));
+            assertEquals("男", sex.getText().toString());
+            assertEquals(1, userModel(bob, "10001").getIntValue("gender"));
+        } finally {
+            bob.close();
+        }
+    }
+}
