@@ -4,8 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
+import com.mivolia.chat.protocal.manager_client_proto;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -13,11 +18,26 @@ public class LoginJobTest extends AppTestBase {
 
     @Test
     public void goodPasswordReachesTheConversationList() throws Exception {
-        TabMainActivity main = loginToMain("alice", "123456");
-        // the conversation list is up, with its header row
-        assertTrue(waitFor(() -> {
-            RecyclerView list = main.findViewById(R.id.recycler_view);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 1;
-        }, 10000));
+        ProtocolClient bob = ProtocolClient.login("bob", "123456");
+        try {
+            TabMainActivity main = loginToMain("alice", "123456");
+            // the conversation list is up, with its header row
+            assertTrue(waitFor(() -> {
+                RecyclerView list = main.findViewById(R.id.recycler_view);
+                return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() >= 1;
+            }, 10000));
+            // the nickname given on the first-login screen ("alice"; the server had "Alice") is what others now see
+            assertTrue("nickname not saved", waitFor(() -> "alice".equals(nickNameSeenBy(bob, "10001")), 10000));
+        } finally {
+            bob.close();
+        }
+    }
+
+    private static String nickNameSeenBy(ProtocolClient client, String userId) throws Exception {
+        manager_client_proto.CG_GET_USER_MODEL_REQ req = new manager_client_proto.CG_GET_USER_MODEL_REQ();
+        req.userIds = new ArrayList<>(Collections.singletonList(userId));
+        client.send("CG_GET_USER_MODEL_REQ", req);
+        JSONObject ack = client.await("GC_GET_USER_MODEL_ACK", 5000);
+        return ack == null ? null : ack.getJSONArray("userModel").getJSONObject(0).getString("nickName");
     }
 }
