@@ -22,7 +22,7 @@ public class DownloadVideoView extends View {
     private int radius = 0, measureWidth, measureHeight;
     private Paint paint, paint1;
     private Path path;
-    private RectF rect;
+    private RectF rect = new RectF();
     private boolean mReduce = false;
     private float mStroke = 3;
     private boolean isDownLoad;
@@ -41,8 +41,8 @@ public class DownloadVideoView extends View {
     }
 
     /**
-     * Must be called before the first layout pass, because onMeasure writes into rect, which is
-     * created here.
+     * Must be called before the view draws: it creates the paints and the path. A chat row is
+     * measured before its binding runs this, so rect exists from the start.
      */
     public void init(String color, boolean isDownLoad){
         this.color = color;
