@@ -15,6 +15,7 @@ import com.mivolia.android.vanchat.activities.LoginActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.android.vanchat.sevice.MyService;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import chatserver.ChatServer;
@@ -42,11 +43,14 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Runs the main looper until the condition holds, for at most the given time. */
+    /**
+     * Runs the main looper until the condition holds, for at most the given time; its clock moves on
+     * with the wait, so the app's delayed posts run too.
+     */
     protected static boolean waitFor(Callable<Boolean> condition, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (Boolean.TRUE.equals(condition.call())) {
                 return true;
             }
