@@ -1,159 +1,57 @@
 package com.mivolia.android.vanchat.activities;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.RelativeLayout;
-
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
-import com.mivolia.android.vanchat.status.StatusBarCompat;
 import com.mivolia.android.vanchat.utils.MD5Util;
-import com.mivolia.android.vanchat.utils.StringUtil;
 import com.mivolia.android.vanchat.utils.ToastUtil;
-import com.mivolia.android.vanchat.utils.httputil.MyHttpUtil;
 import com.mivolia.chat.constant.Enums;
-import com.mivolia.chat.net.LoginSessionC;
 import com.mivolia.chat.protocal.login_client_proto;
 
-import java.io.IOException;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Response;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
+import Common.Protocal.BaseProSJ;
 
 /**
  * Sets a new password for a mobile account after an SMS code. Sent on the login session like the
  * sign-up request.
  */
-public class ResetPasswordActivity extends BaseActivity implements View.OnClickListener {
-    private EditText phoneEdit;
-    private EditText codeEdit;
-    private EditText passwordEdit;
-    private Button resetButton;
-    private login_client_proto.CL_RESET_PASSWORD_REQ request;
+public class ResetPasswordActivity extends SmsCodeActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_reset_password);
-        StatusBarCompat.translucentStatusBar(this, true);
-        init();
-        EventBus.getDefault().register(this);
-    }
-
-    private void init() {
-        RelativeLayout backBtn = (RelativeLayout) findViewById(R.id.back_button);
-        phoneEdit = (EditText) findViewById(R.id.phone_edit);
-        codeEdit = (EditText) findViewById(R.id.code_edit);
-        passwordEdit = (EditText) findViewById(R.id.password_edit);
-        Button codeButton = (Button) findViewById(R.id.get_code_button);
-        resetButton = (Button) findViewById(R.id.reset_button);
-
-        backBtn.setOnClickListener(this);
-        codeButton.setOnClickListener(this);
-        resetButton.setOnClickListener(this);
+    protected int getLayoutId() {
+        return R.layout.activity_reset_password;
     }
 
     @Override
-    public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.back_button:
-                finish();
-                break;
-            case R.id.get_code_button:
-                getMsgCode();
-                break;
-            case R.id.reset_button:
-                resetPassword();
-                break;
-        }
+    protected int getSubmitButtonId() {
+        return R.id.reset_button;
     }
 
-    private void getMsgCode() {
-        String phone = phoneEdit.getText().toString().trim();
-        if (!StringUtil.isMobileNum(phone)) {
-            ToastUtil.makeToast(this, "请输入正确的手机号");
-            return;
-        }
-        MyHttpUtil.getMsgCode(phone, getString(R.string.msg_code_app_id), new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                runOnUiThread(() -> ToastUtil.makeToast(ResetPasswordActivity.this, "获取验证码失败"));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                boolean success = response.isSuccessful();
-                response.close();
-                runOnUiThread(() -> ToastUtil.makeToast(ResetPasswordActivity.this, success ? "验证码已发送" : "获取验证码失败"));
-            }
-        });
+    @Override
+    protected String getProId() {
+        return "CL_RESET_PASSWORD_REQ";
     }
 
-    private void resetPassword() {
-        String phone = phoneEdit.getText().toString().trim();
-        String code = codeEdit.getText().toString().trim();
-        String password = passwordEdit.getText().toString();
-        if (!StringUtil.isMobileNum(phone)) {
-            ToastUtil.makeToast(this, "请输入正确的手机号");
-            return;
-        }
-        if (code.isEmpty()) {
-            ToastUtil.makeToast(this, "验证码不能为空");
-            return;
-        }
-        if (password.isEmpty()) {
-            ToastUtil.makeToast(this, "密码不能为空");
-            return;
-        }
-        request = new login_client_proto.CL_RESET_PASSWORD_REQ();
-        request.mobile = phone;
+    @Override
+    protected BaseProSJ createRequest(String mobile, String password, String verificationCode) {
+        login_client_proto.CL_RESET_PASSWORD_REQ request = new login_client_proto.CL_RESET_PASSWORD_REQ();
+        request.mobile = mobile;
         request.password = MD5Util.getMD5(password);
-        request.verificationCode = code;
-        resetButton.setEnabled(false);
-        sendRequest();
-    }
-
-    private void sendRequest() {
-        if (LoginSessionC.getInstance().canSend()) {
-            LoginSessionC.getInstance().sendSj("CL_RESET_PASSWORD_REQ", request);
-            request = null;
-        } else {
-            // MyService connects the door session, whose key notice opens the login session.
-            EventBus.getDefault().postSticky(new EventBusMessage(Enums.START_LOGIN, null));
-        }
+        request.verificationCode = verificationCode;
+        return request;
     }
 
     /**
      * RESET_PSW_SUCCESS carries no value on success and the error code and text on failure.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessage(EventBusMessage eventBusMessage) {
-        String action = eventBusMessage.getAction();
-        if (Enums.LOGIN_OPEN.equals(action)) {
-            if (request != null) {
-                sendRequest();
-            }
-        } else if (Enums.RESET_PSW_SUCCESS.equals(action)) {
+    @Override
+    protected void onReply(EventBusMessage eventBusMessage) {
+        if (Enums.RESET_PSW_SUCCESS.equals(eventBusMessage.getAction())) {
             if (eventBusMessage.getValue() == null) {
                 ToastUtil.makeToast(this, "密码已重置，请重新登录");
                 finish();
             } else {
-                resetButton.setEnabled(true);
+                submitButton.setEnabled(true);
                 ToastUtil.makeToast(this, "重置密码失败：" + eventBusMessage.getValue());
             }
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 }
