@@ -13,7 +13,6 @@ package chatserver;
 import com.mivolia.chat.constant.Enums;
 
 import java.util.Arrays;
-import java.util.List;
 
 public class ChatServer {
     /** Logs unhandled requests and issued SMS codes to stdout (-Dchatserver.verbose=false to silence). */
@@ -97,64 +96,9 @@ public class ChatServer {
         }
     }
 
-    /** An OA application's message of any type (content as that type's JSON) to staff or to a group chat. */
-    public String sendOAMessage(String agentid, List<String> staffIds, String groupId, Enums.EAppMsgType type, String content) {
-        synchronized (store) {
-            return oa.push(agentid, staffIds, groupId, type, content);
-        }
-    }
-
-    public void withdrawOAMessage(String msgid) {
-        synchronized (store) {
-            oa.withdraw(msgid);
-        }
-    }
-
-    public void addDepartment(String enterpriseId, String deptId, String name, String fatherId) {
-        synchronized (store) {
-            oa.addDepartment(enterpriseId, deptId, name, fatherId);
-        }
-    }
-
-    public void removeDepartment(String enterpriseId, String deptId) {
-        synchronized (store) {
-            oa.removeDepartment(enterpriseId, deptId);
-        }
-    }
-
-    public void renameDepartment(String enterpriseId, String deptId, String name) {
-        synchronized (store) {
-            oa.renameDepartment(enterpriseId, deptId, name);
-        }
-    }
-
-    public void addStaff(String enterpriseId, String userId, String deptId) {
-        synchronized (store) {
-            oa.addStaff(enterpriseId, userId, deptId);
-        }
-    }
-
     public void removeStaff(String enterpriseId, String userId) {
         synchronized (store) {
             oa.removeStaff(enterpriseId, userId);
-        }
-    }
-
-    public void moveStaff(String enterpriseId, String userId, String deptId) {
-        synchronized (store) {
-            oa.moveStaff(enterpriseId, userId, deptId);
-        }
-    }
-
-    public void addApplication(String enterpriseId, String agentid, String name, String description) {
-        synchronized (store) {
-            oa.addApplication(enterpriseId, agentid, name, description);
-        }
-    }
-
-    public void removeApplication(String enterpriseId, String agentid) {
-        synchronized (store) {
-            oa.removeApplication(enterpriseId, agentid);
         }
     }
 

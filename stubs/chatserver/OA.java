@@ -1,9 +1,8 @@
 /*
  * Stand-in for the enterprise (OA) service: the department tree and the staff of a department,
  * the enterprise's OA applications and their menu buttons, per-staff application settings, OA
- * messages (pushed with GC_OA_PUSH_MESSAGE_NTF, fetched over HTTP, withdrawn) and the
- * administration changes the client is told about with the GC_OA_* notifications (staff and
- * departments added, removed, renamed or moved, applications added or removed). The HTTP
+ * messages (pushed with GC_OA_PUSH_MESSAGE_NTF, fetched over HTTP) and a staff member's removal,
+ * which the client is told about with GC_OA_DEL_USER_NTF. The HTTP
  * answers are the JSON the client's beans (DepartmentBean, StaffBean, OAFirstBean, OASecondBean,
  * OAItem, OAChatMessage) read.
  */
@@ -16,8 +15,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivolia.chat.constant.Enums;
 import com.mivolia.chat.protocal.ChatType;
 import com.mivolia.chat.protocal.gate_client_proto;
-
-import org.java_websocket.WebSocket;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -329,17 +326,6 @@ class OA {
         for (String id : staff) if (setting(id, m.agentid).receive) gate.push(id, "GC_OA_PUSH_MESSAGE_NTF", ntf);
     }
 
-    void withdraw(String msgid) {
-        for (Store.OAMsg m : store.oaMessages) {
-            if (!m.msgid.equals(msgid) || m.pushState == Enums.EAppPushState.WITHDRAWN) continue;
-            m.pushState = Enums.EAppPushState.WITHDRAWN;
-            List<String> targets = new ArrayList<>();
-            if (m.chatType == Enums.EChatType.GROUP && store.groups.containsKey(m.chatid)) targets.addAll(store.groups.get(m.chatid).members);
-            else targets.add(m.staffId);
-            notice(m, targets);
-        }
-    }
-
     // ---- administration, told to the enterprise's staff ----
 
     private Store.Enterprise enterprise(String id) {
@@ -350,82 +336,6 @@ class OA {
 
     private void toStaff(Store.Enterprise e, String proId, BaseProSJ ntf) {
         for (String id : new ArrayList<>(e.staff.keySet())) gate.push(id, proId, ntf);
-    }
-
-    private ChatType.DeptInfo info(Store.Dept d) {
-        ChatType.DeptInfo i = new ChatType.DeptInfo();
-        i.deptId = d.id;
-        i.deptName = d.name;
-        i.fatherId = d.fatherId;
-        i.deptOrder = d.order;
-        return i;
-    }
-
-    void addDepartment(String enterpriseId, String deptId, String name, String fatherId) {
-        Store.Enterprise e = enterprise(enterpriseId);
-        if (!e.depts.containsKey(fatherId)) throw new IllegalArgumentException("no department " + fatherId);
-        Store.Dept d = new Store.Dept();
-        d.id = deptId;
-        d.name = name;
-        d.fatherId = fatherId;
-        d.order = String.valueOf(e.depts.size());
-        e.depts.put(d.id, d);
-        gate_client_proto.GC_OA_DEPT_ADD_NTF ntf = new gate_client_proto.GC_OA_DEPT_ADD_NTF();
-        ntf.deptId = d.id;
-        ntf.enterpriseId = e.id;
-        ntf.deptName = d.name;
-        ntf.deptOrder = d.order;
-        ntf.fatherId = fatherId;
-        toStaff(e, "GC_OA_DEPT_ADD_NTF", ntf);
-    }
-
-    /** Removes a department with its sub-departments; their staff move to its parent. */
-    void removeDepartment(String enterpriseId, String deptId) {
-        Store.Enterprise e = enterprise(enterpriseId);
-        Store.Dept d = e.depts.get(deptId);
-        if (d == null || d.fatherId == null) throw new IllegalArgumentException("cannot remove department " + deptId);
-        List<String> gone = new ArrayList<>();
-        gone.add(deptId);
-        for (int i = 0; i < gone.size(); i++)
-            for (Store.Dept c : e.depts.values()) if (gone.get(i).equals(c.fatherId)) gone.add(c.id);
-        for (String id : gone) e.depts.remove(id);
-        for (Store.Staff s : e.staff.values()) {
-            if (s.depts.removeAll(gone) && s.depts.isEmpty()) s.depts.add(d.fatherId);
-        }
-        gate_client_proto.GC_OA_DEPT_DEL_NTF ntf = new gate_client_proto.GC_OA_DEPT_DEL_NTF();
-        ntf.deptId.addAll(gone);
-        ntf.enterpriseId = e.id;
-        toStaff(e, "GC_OA_DEPT_DEL_NTF", ntf);
-    }
-
-    void renameDepartment(String enterpriseId, String deptId, String name) {
-        Store.Enterprise e = enterprise(enterpriseId);
-        Store.Dept d = e.depts.get(deptId);
-        if (d == null) throw new IllegalArgumentException("no department " + deptId);
-        d.name = name;
-        gate_client_proto.GC_OA_MODIFY_DEPT_NAME_NTF ntf = new gate_client_proto.GC_OA_MODIFY_DEPT_NAME_NTF();
-        ntf.deptId = deptId;
-        ntf.deptName = name;
-        ntf.enterpriseId = e.id;
-        toStaff(e, "GC_OA_MODIFY_DEPT_NAME_NTF", ntf);
-    }
-
-    void addStaff(String enterpriseId, String userId, String deptId) {
-        Store.Enterprise e = enterprise(enterpriseId);
-        Store.User u = store.users.get(userId);
-        if (u == null || !e.depts.containsKey(deptId)) throw new IllegalArgumentException("no user or department");
-        Store.Staff s = e.staff.computeIfAbsent(userId, k -> new Store.Staff());
-        s.userId = userId;
-        if (!s.depts.contains(deptId)) s.depts.add(deptId);
-        if (u.role == Enums.ERoleType.CUSTOMER) u.role = Enums.ERoleType.STAFF;
-        gate_client_proto.GC_OA_ADD_USER_NTF ntf = new gate_client_proto.GC_OA_ADD_USER_NTF();
-        ntf.userId = u.id;
-        ntf.nickName = u.nickName;
-        ntf.account = u.account;
-        ntf.roleType = u.role;
-        ntf.enterpriseId = e.id;
-        for (String d : s.depts) ntf.department.add(info(e.depts.get(d)));
-        toStaff(e, "GC_OA_ADD_USER_NTF", ntf);
     }
 
     void removeStaff(String enterpriseId, String userId) {
@@ -440,59 +350,5 @@ class OA {
         e.staff.remove(userId);
         if (store.users.get(userId).defaultEnterprise != null && store.users.get(userId).defaultEnterprise.equals(e.id))
             store.users.get(userId).defaultEnterprise = null;
-    }
-
-    void moveStaff(String enterpriseId, String userId, String deptId) {
-        Store.Enterprise e = enterprise(enterpriseId);
-        Store.Staff s = e.staff.get(userId);
-        if (s == null || !e.depts.containsKey(deptId)) throw new IllegalArgumentException("no staff or department");
-        s.depts.clear();
-        s.depts.add(deptId);
-        gate_client_proto.GC_OA_MODIFY_USER_DEPT_NTF ntf = new gate_client_proto.GC_OA_MODIFY_USER_DEPT_NTF();
-        ntf.userId.add(userId);
-        ntf.newDeptId.add(info(e.depts.get(deptId)));
-        ntf.enterpriseId = e.id;
-        toStaff(e, "GC_OA_MODIFY_USER_DEPT_NTF", ntf);
-    }
-
-    void addApplication(String enterpriseId, String agentid, String name, String description) {
-        Store.Enterprise e = enterprise(enterpriseId);
-        Store.App a = new Store.App();
-        a.agentid = agentid;
-        a.name = name;
-        a.description = description;
-        a.enterpriseId = e.id;
-        e.apps.put(agentid, a);
-        applicationChange(e, a, true);
-    }
-
-    void removeApplication(String enterpriseId, String agentid) {
-        Store.Enterprise e = enterprise(enterpriseId);
-        Store.App a = e.apps.remove(agentid);
-        if (a == null) throw new IllegalArgumentException("no application " + agentid);
-        applicationChange(e, a, false);
-    }
-
-    /**
-     * ChatType.Application writes agentId and url but reads agentid and square_logo_url; the
-     * notification carries the keys the client reads.
-     */
-    private void applicationChange(Store.Enterprise e, Store.App a, boolean add) {
-        ChatType.Application app = new ChatType.Application();
-        app.agentid = a.agentid;
-        app.name = a.name;
-        app.square_logo_url = a.logo;
-        app.description = a.description;
-        app.close = a.close;
-        app.enterpriseId = e.id;
-        JSONObject json = app.struct2JSON();
-        json.put("agentid", a.agentid);
-        json.put("square_logo_url", a.logo);
-        gate_client_proto.GC_OA_APPLICATION_CHANGE_NTF ntf = new gate_client_proto.GC_OA_APPLICATION_CHANGE_NTF();
-        ntf.isAdd = add;
-        JSONObject content = ntf.struct2JSON();
-        content.put("app", json);
-        for (String id : e.staff.keySet())
-            for (WebSocket s : store.sessions(id)) gate.sendJson(s, "GC_OA_APPLICATION_CHANGE_NTF", content);
     }
 }

@@ -55,9 +55,6 @@ public class AliRtcEngine {
     private AliRtcEngineEventListener listener;
     private AliRtcEngineNotify notify;
 
-    private boolean speakerphone;
-    private boolean micMuted;
-    private boolean frontCamera = true;
     private boolean previewing;
     private boolean audioCapturing;
     private boolean audioPlaying;
@@ -97,19 +94,9 @@ public class AliRtcEngine {
     }
 
     public void enableSpeakerphone(boolean enable) {
-        speakerphone = enable;
-    }
-
-    public boolean isSpeakerphoneEnabled() {
-        return speakerphone;
     }
 
     public void switchCamera() {
-        frontCamera = !frontCamera;
-    }
-
-    public boolean isFrontCamera() {
-        return frontCamera;
     }
 
     public void startPreview() {
@@ -309,14 +296,9 @@ public class AliRtcEngine {
     }
 
     public void muteLocalMic(boolean mute) {
-        micMuted = mute;
         for (AliRtcEngine peer : peers()) {
             if (peer.listener != null) peer.listener.onUserAudioMuted(userId, mute);
         }
-    }
-
-    public boolean isLocalMicMuted() {
-        return micMuted;
     }
 
     public void leaveChannel() {

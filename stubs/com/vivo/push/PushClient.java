@@ -1,5 +1,5 @@
 // Stand-in for the vivo push SDK client (com.vivo.push.PushClient). A plain stand-in: no outside
-// service and no token; it keeps the on/off state and answers each switch through the callback.
+// service and no token; it answers each switch through the callback.
 package com.vivo.push;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.content.Context;
 public class PushClient {
 
     private static PushClient instance;
-
-    private boolean pushOn;
 
     public static synchronized PushClient getInstance(Context context) {
         if (instance == null) {
@@ -18,16 +16,10 @@ public class PushClient {
     }
 
     public void turnOnPush(IPushActionListener listener) {
-        pushOn = true;
         listener.onStateChanged(0);
     }
 
     public void turnOffPush(IPushActionListener listener) {
-        pushOn = false;
         listener.onStateChanged(0);
-    }
-
-    public boolean isPushOn() {
-        return pushOn;
     }
 }

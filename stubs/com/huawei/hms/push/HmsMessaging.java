@@ -1,5 +1,5 @@
 // Stand-in for the Huawei push SDK's messaging entry (com.huawei.hms.push.HmsMessaging). A plain
-// stand-in: no outside service and no token; it keeps the on/off state.
+// stand-in: no outside service and no token; turning push on or off does nothing.
 package com.huawei.hms.push;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.content.Context;
 public class HmsMessaging {
 
     private static HmsMessaging instance;
-
-    private boolean pushOn;
 
     public static synchronized HmsMessaging getInstance(Context context) {
         if (instance == null) {
@@ -18,14 +16,8 @@ public class HmsMessaging {
     }
 
     public void turnOnPush() {
-        pushOn = true;
     }
 
     public void turnOffPush() {
-        pushOn = false;
-    }
-
-    public boolean isPushOn() {
-        return pushOn;
     }
 }

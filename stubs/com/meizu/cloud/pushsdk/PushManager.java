@@ -1,12 +1,10 @@
 // Stand-in for the Meizu push SDK manager (com.meizu.cloud.pushsdk.PushManager). A plain stand-in: no
-// outside service, so no registration and no push id; it keeps the on/off switch.
+// outside service, so no registration and no push id; the on/off switch does nothing.
 package com.meizu.cloud.pushsdk;
 
 import android.content.Context;
 
 public class PushManager {
-
-    private static boolean pushOn;
 
     /** The id given at registration with the push service; none here. */
     public static String getPushId(Context context) {
@@ -14,10 +12,5 @@ public class PushManager {
     }
 
     public static void switchPush(Context context, String appId, String appKey, String pushId, boolean on) {
-        pushOn = on;
-    }
-
-    public static boolean isPushOn() {
-        return pushOn;
     }
 }

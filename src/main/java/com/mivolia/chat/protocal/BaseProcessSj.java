@@ -1,6 +1,5 @@
 package com.mivolia.chat.protocal;
 
-import Common.Protocal.BaseProSJ;
 import com.alibaba.fastjson.JSONObject;
 import com.mivolia.chat.common.Net.IBaseSession;
 import com.mivolia.chat.common.Net.IProcessJson;

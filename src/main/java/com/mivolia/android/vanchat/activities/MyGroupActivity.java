@@ -1,7 +1,6 @@
 package com.mivolia.android.vanchat.activities;
 
 import android.arch.lifecycle.ViewModelProviders;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,6 +13,7 @@ import com.mivolia.android.vanchat.adapter.GroupAdapter;
 import com.mivolia.android.vanchat.bean.GroupBean;
 import com.mivolia.android.vanchat.mycustomeview.MySafeManager;
 import com.mivolia.android.vanchat.status.StatusBarCompat;
+import com.mivolia.android.vanchat.utils.ToastUtil;
 import com.mivolia.android.vanchat.viewmodel.MyGroupVM;
 import com.mivolia.chat.protocal.ChatType;
 
@@ -95,7 +95,7 @@ public class MyGroupActivity extends BaseActivity implements View.OnClickListene
         if (id == R.id.back_button) {
             finish();
         } else if (id == R.id.edit_text) {
-            startActivity(new Intent(this, SearchActivity.class));
+            ToastUtil.makeToast(this, "待开发");
         }
     }
 

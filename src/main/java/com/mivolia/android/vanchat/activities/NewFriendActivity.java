@@ -19,6 +19,7 @@ import com.mivolia.android.vanchat.callback.INewFriend;
 import com.mivolia.android.vanchat.mycustomeview.MySafeManager;
 import com.mivolia.android.vanchat.status.StatusBarCompat;
 import com.mivolia.android.vanchat.utils.SendReqUtil;
+import com.mivolia.android.vanchat.utils.ToastUtil;
 import com.mivolia.android.vanchat.viewmodel.NewFriendVM;
 import com.mivolia.chat.protocal.ChatType;
 
@@ -70,7 +71,7 @@ public class NewFriendActivity extends BaseActivity implements View.OnClickListe
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        searchEdit.setOnClickListener(v -> startActivity(new Intent(NewFriendActivity.this,SearchNewFriendActivity.class)));
+        searchEdit.setOnClickListener(v -> ToastUtil.makeToast(NewFriendActivity.this,"待开发"));
 
         newFriendVM.initView();
     }

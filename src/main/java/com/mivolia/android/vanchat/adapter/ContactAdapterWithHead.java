@@ -8,13 +8,13 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.MyGroupActivity;
 import com.mivolia.android.vanchat.activities.NewFriendActivity;
 import com.mivolia.android.vanchat.activities.UserInfoActivity;
-import com.mivolia.android.vanchat.activities.SearchActivity;
 import com.mivolia.android.vanchat.bean.ContactBean;
 import com.mivolia.android.vanchat.utils.StringUtil;
 import com.mivolia.android.vanchat.viewmodel.ContactFragVM;
@@ -68,7 +68,7 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
                 activity.startActivity(intent);
             });
             binding.getRoot().findViewById(R.id.edit_text).setOnClickListener((view) -> {
-                activity.startActivity(new Intent(activity, SearchActivity.class));
+                Toast.makeText(activity, "开发中", Toast.LENGTH_SHORT).show();
             });
         } else if (viewType == -2) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),

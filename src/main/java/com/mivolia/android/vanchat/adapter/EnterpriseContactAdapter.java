@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.CacheModel;
@@ -18,7 +19,6 @@ import com.mivolia.android.vanchat.activities.EnterpriseUserInfoActivity;
 import com.mivolia.android.vanchat.activities.MyFriendActivity;
 import com.mivolia.android.vanchat.activities.MyGroupActivity;
 import com.mivolia.android.vanchat.activities.NewFriendActivity;
-import com.mivolia.android.vanchat.activities.SearchActivity;
 import com.mivolia.android.vanchat.bean.EnterpriseContactBean;
 import com.mivolia.android.vanchat.viewmodel.EnterpriseContactVM;
 
@@ -68,7 +68,7 @@ public class EnterpriseContactAdapter extends RecyclerView.Adapter<RecyclerView.
             binding.getRoot().findViewById(R.id.my_group).setOnClickListener((view) ->
                     activity.startActivity(new Intent(activity, MyGroupActivity.class)));
             binding.getRoot().findViewById(R.id.edit_text).setOnClickListener((view) ->
-                    activity.startActivity(new Intent(activity, SearchActivity.class)));
+                    Toast.makeText(activity, "开发中", Toast.LENGTH_SHORT).show());
         } else if (viewType == -2) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_recyclerview_enterprise_tail,
                     parent, false);

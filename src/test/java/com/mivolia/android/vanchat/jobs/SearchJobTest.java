@@ -13,17 +13,16 @@ import android.widget.EditText;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.ChatRecordActivity;
-import com.mivolia.android.vanchat.activities.MyGroupActivity;
 import com.mivolia.android.vanchat.activities.SearchActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.android.vanchat.activities.chat_activity.MyGroupChatActivity;
 import com.mivolia.android.vanchat.activities.chat_activity.MySingleChatActivity;
-import com.mivolia.android.vanchat.fragment.EnterpriseContactFragment;
+import com.mivolia.android.vanchat.fragment.MessageFragment;
 
 import org.junit.Test;
 
 /**
- * Job 21: from the search box of "my groups", alice finds a contact by name, the group by its
+ * Job 21: from the search box of the message list, alice finds a contact by name, the group by its
  * name and by a member's name, and a chat record, each of which opens its screen.
  */
 public class SearchJobTest extends AppTestBase {
@@ -36,13 +35,10 @@ public class SearchJobTest extends AppTestBase {
             bob.sendText("10001", "lunch at noon?");
             assertTrue(waitFor(() -> CacheModel.getInstance().getChatMaps().get("10002") != null, 10000));
 
-            main.findViewById(R.id.bottom_2).performClick();
-            RecyclerView tree = FriendJobTest.fragment(main, EnterpriseContactFragment.class).getView().findViewById(R.id.recycler_view);
-            assertTrue(waitFor(() -> tree.getAdapter() != null, 10000));
-            row(tree, 0).findViewById(R.id.my_group).performClick();
-            MyGroupActivity groups = open(nextStarted(main));
-            groups.findViewById(R.id.edit_text).performClick();
-            SearchActivity search = open(nextStarted(groups));
+            RecyclerView list = FriendJobTest.fragment(main, MessageFragment.class).getView().findViewById(R.id.recycler_view);
+            assertTrue(waitFor(() -> list.getAdapter() != null, 10000));
+            row(list, 0).findViewById(R.id.aa).performClick();
+            SearchActivity search = open(nextStarted(main));
             View all = search.getSupportFragmentManager().getFragments().get(0).getView();
             RecyclerView contacts = all.findViewById(R.id.contact_view);
             RecyclerView groupChats = all.findViewById(R.id.group_chat_view);

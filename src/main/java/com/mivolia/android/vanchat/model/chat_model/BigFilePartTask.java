@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Uploads one part of a large file on a worker thread by passing its captured arguments to
- * BaseChatModel.uploadBigFilePart.
+ * BaseChatModel.uploadBigFilePartTask.
  */
 public final class BigFilePartTask implements Runnable {
 
@@ -50,7 +50,7 @@ public final class BigFilePartTask implements Runnable {
     public final void run() {
         // All state is final and set in the constructor, so the task can be queued and run later
         // without changing.
-        model.uploadBigFilePart(file, fileName, sessionId, fileKey, fileId, partIndex, filePath, partCount, userId, toUserId, offset, length, token);
+        model.uploadBigFilePartTask(sessionId, fileName,partIndex, partCount, fileId, fileKey, file, filePath, userId, toUserId, offset, length, token);
 
     }
 }
