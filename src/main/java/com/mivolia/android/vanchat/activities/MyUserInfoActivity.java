@@ -81,6 +81,8 @@ public class MyUserInfoActivity extends BaseActivity {
 
         nickNameLayout.setOnClickListener(v -> startActivity(new Intent(MyUserInfoActivity.this,EditInfoActivity.class)));
 
+        enterpriseLayout.setOnClickListener(v -> startActivity(new Intent(MyUserInfoActivity.this,MyEnterpriseActivity.class)));
+
         backBtn.setOnClickListener(v -> finish());
 
         reWorkLabel.setOnClickListener(v -> startActivity(new Intent(MyUserInfoActivity.this,WorkLabelSettingActivity.class)));

@@ -11,11 +11,13 @@ import com.mivolia.android.vanchat.callback.HttpCallBack;
 import com.mivolia.android.vanchat.entry.request.OAItemRequest;
 import com.mivolia.android.vanchat.entry.request.OAItemSetupRequest;
 import com.mivolia.android.vanchat.entry.request.OAMessageRequest;
+import com.mivolia.android.vanchat.entry.request.OASendMessageRequest;
 import com.mivolia.android.vanchat.entry.response.OAChatMessage;
 import com.mivolia.android.vanchat.entry.response.OAFirstBean;
 import com.mivolia.android.vanchat.entry.response.OAItem;
 import com.mivolia.android.vanchat.entry.response.OASecondBean;
 import com.mivolia.android.vanchat.utils.httputil.HttpProxy;
+import com.mivolia.android.vanchat.utils.httputil.MyHttpUtil;
 
 import java.io.IOException;
 
@@ -217,6 +219,13 @@ public class OAUtil
 
     }
 
+    /**
+     * Sends the user's message to an OA application. The callback runs on OkHttp's background
+     * thread.
+     */
+    public static void sendOAMessage(OASendMessageRequest request, Callback callback){
+        MyHttpUtil.sendOAChatMessage(request, OA_SEND_MESSAGE, callback);
+    }
 
     /**
      * Fetches second-level OA data. The secondId is appended unencoded, so for an id of 42 the URL

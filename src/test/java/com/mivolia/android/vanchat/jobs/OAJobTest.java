@@ -22,11 +22,18 @@ import com.mivolia.android.vanchat.mycustomeview.MyOAView;
 
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.junit.Test;
 
 /**
  * Jobs 36 and 37: an OA application's messages reach the conversation list and the application's
- * chat, opened from its tile on the workspace; its settings stop and restart the messages.
+ * chat, opened from its tile on the workspace; a menu button sends its name to the application;
+ * its settings stop and restart the messages.
  */
 public class OAJobTest extends ChatJobSupport {
     private static final String APP = "1000001";
@@ -68,6 +75,16 @@ public class OAJobTest extends ChatJobSupport {
         assertEquals(2, buttons.getAdapter().getCount());
         assertEquals("Latest", ((OASecondBean.DataBean.ButtonBean) buttons.getAdapter().getItem(0)).getName());
         assertEquals(View.GONE, chat.findViewById(R.id.input_layout).getVisibility());
+
+        // a button sends its name to the application: my message in the chat, and on the server
+        buttons.performItemClick(buttons.getChildAt(0), 0, 0);
+        ChatMsgBean latest = awaitRow(chat, text("Latest"), "the tapped button's name");
+        assertEquals(ChatMsgBean.ME, latest.getMsgSender());
+        Request query = new Request.Builder().url("http://localhost:8804/OA_GET_MESSAGE").post(RequestBody.create(
+                MediaType.parse("application/json"), "{\"staffid\": \"" + ALICE + "\", \"msgid\": \"" + latest.getMsgId() + "\"}")).build();
+        try (Response response = new OkHttpClient().newCall(query).execute()) {
+            assertTrue(response.body().string().contains("Latest"));
+        }
 
         // while the chat is open a new notice comes in
         server.sendOAMessage(APP, "Lunch is served", ALICE);

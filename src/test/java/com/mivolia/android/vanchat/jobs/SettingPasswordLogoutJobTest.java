@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.LoginActivity;
@@ -35,6 +36,7 @@ public class SettingPasswordLogoutJobTest extends AppTestBase {
     public void changePasswordThenLogOutAndInWithTheNewOne() throws Exception {
         TabMainActivity main = loginToMain("alice", "123456");
         SettingActivity setting = ProfileEditJobTest.openFromMine(main, R.id.me_setting);
+        assertEquals("1.0", ((TextView) setting.findViewById(R.id.version_text)).getText().toString());
         View pswLayout = setting.findViewById(R.id.psw_layout);
         setting.findViewById(R.id.change_psw_layout).performClick();
         assertEquals(View.VISIBLE, pswLayout.getVisibility());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +15,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.MyEnterpriseActivity;
+import com.mivolia.android.vanchat.activities.MyUserInfoActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.android.vanchat.bean.StaffBean;
 import com.mivolia.android.vanchat.fragment.EnterpriseContactFragment;
@@ -67,8 +67,10 @@ public class SwitchEnterpriseJobTest extends AppTestBase {
         RecyclerView tree = FriendJobTest.fragment(main, EnterpriseContactFragment.class).getView().findViewById(R.id.recycler_view);
         assertTrue(waitFor(() -> position(tree, "Development") > 0, 10000));
 
-        // both enterprises, the present one ticked
-        MyEnterpriseActivity mine = open(new Intent(main, MyEnterpriseActivity.class));
+        // her profile's enterprise row: both enterprises, the present one ticked
+        MyUserInfoActivity info = ProfileEditJobTest.openFromMine(main, R.id.edit);
+        info.findViewById(R.id.enterprise_layout).performClick();
+        MyEnterpriseActivity mine = open(nextStarted(info));
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
         assertTrue(selected(list, "Mivolia") && !selected(list, "Acme"));

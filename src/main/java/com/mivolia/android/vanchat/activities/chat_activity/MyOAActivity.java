@@ -6,23 +6,34 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.alibaba.fastjson.JSON;
+import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.OAChatSettingActivity;
 import com.mivolia.android.vanchat.adapter.OAButtonAdapter;
 import com.mivolia.android.vanchat.adapter.chat_adapter.BaseChatAdapter;
 import com.mivolia.android.vanchat.adapter.chat_adapter.MyOAAdapter;
 import com.mivolia.android.vanchat.bean.ChatMsgBean;
+import com.mivolia.android.vanchat.entry.request.OASendMessageRequest;
 import com.mivolia.android.vanchat.entry.response.OASecondBean;
+import com.mivolia.android.vanchat.utils.OAUtil;
+import com.mivolia.android.vanchat.utils.StringUtil;
 import com.mivolia.android.vanchat.viewmodel.chat_vm.BaseChatVM;
 import com.mivolia.android.vanchat.viewmodel.chat_vm.MyOAVM;
 import com.mivolia.chat.constant.Enums;
+import com.mivolia.chat.protocal.ChatType;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 /**
  * Conversation with an OA application (extras name, agentId, headUrl and its menu buttons btns).
- * Read only: the input bar gives way to the application's buttons.
+ * The input bar gives way to the application's buttons; a tap on one sends its name to the
+ * application.
  */
 public class MyOAActivity extends BaseChatActivity {
 
@@ -40,7 +51,41 @@ public class MyOAActivity extends BaseChatActivity {
             buttonGrid.setNumColumns(buttons.size());
             buttonGrid.setAdapter(new OAButtonAdapter(this, R.layout.item_oa_button, buttons));
             buttonGrid.setVisibility(View.VISIBLE);
+            buttonGrid.setOnItemClickListener((parent, view, position, id) -> sendButton(buttons.get(position).getName()));
         }
+    }
+
+    /**
+     * Sends a button's name to the application as my text message, and once the application
+     * answers shows it as the chat's history shows my messages.
+     */
+    private void sendButton(String name) {
+        OASendMessageRequest request = new OASendMessageRequest();
+        request.setToUserName(mId);
+        request.setAgentID(mId);
+        request.setFromUserName(CacheModel.getInstance().getMyUserId());
+        request.setCreateTime(System.currentTimeMillis());
+        request.setMsgType(Enums.EMessageType.TEXT);
+        request.setContent(name);
+        request.setMsgId(StringUtil.getRandomUUID());
+        OAUtil.sendOAMessage(request, new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                response.close();
+                ChatType.ChatMessage message = new ChatType.ChatMessage();
+                message.timeStamp = request.getCreateTime() + "";
+                message.chatMessageUid = request.getMsgId();
+                message.fromUid = request.getFromUserName();
+                message.toUid = mId;
+                message.messageType = Enums.EMessageType.TEXT;
+                message.message = name;
+                mViewModel.onAdd(message);
+            }
+        });
     }
 
     @Override
