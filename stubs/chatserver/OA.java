@@ -255,24 +255,24 @@ class OA {
         return data(data);
     }
 
-    /** OA_SEND_MESSAGE {ToUserName (agent), FromUserName, CreateTime, MsgType, Content, MsgId, AgentID}. */
+    /** OA_SEND_MESSAGE {toUserName (agent), fromUserName, createTime, msgType, content, msgId, agentID}: OASendMessageRequest's getters. */
     JSONObject userMessage(JSONObject req) {
-        String agentid = req.getString("AgentID") != null ? req.getString("AgentID") : req.getString("ToUserName");
+        String agentid = req.getString("agentID") != null ? req.getString("agentID") : req.getString("toUserName");
         JSONObject res = data(new JSONArray());
-        if (app(agentid) == null || !store.users.containsKey(req.getString("FromUserName"))) {
+        if (app(agentid) == null || !store.users.containsKey(req.getString("fromUserName"))) {
             res.put("errcode", 1);
             return res;
         }
         Store.OAMsg m = new Store.OAMsg();
-        m.msgid = req.getString("MsgId") != null ? req.getString("MsgId") : Store.uuid();
+        m.msgid = req.getString("msgId") != null ? req.getString("msgId") : Store.uuid();
         m.agentid = agentid;
-        m.staffId = req.getString("FromUserName");
+        m.staffId = req.getString("fromUserName");
         m.chatType = Enums.EChatType.INSIDE_SINGLE;
         m.msgtype = Enums.EAppMsgType.text;
         JSONObject text = new JSONObject();
-        text.put("content", req.getString("Content"));
+        text.put("content", req.getString("content"));
         m.content = text.toJSONString();
-        m.sendtime = req.getLong("CreateTime") != null ? req.getLong("CreateTime") : System.currentTimeMillis();
+        m.sendtime = req.getLong("createTime") != null ? req.getLong("createTime") : System.currentTimeMillis();
         m.fromApp = 0;
         store.oaMessages.add(m);
         return res;

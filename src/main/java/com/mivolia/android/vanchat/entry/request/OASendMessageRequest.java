@@ -1,14 +1,11 @@
 package com.mivolia.android.vanchat.entry.request;
 
-import com.alibaba.fastjson.PropertyNamingStrategy;
-import com.alibaba.fastjson.annotation.JSONType;
 import com.mivolia.chat.constant.Enums;
 
 /**
  * Outgoing message. The fields keep their capitalised names, so any serializer that reads field
  * names sees ToUserName, MsgType and so on as written.
  */
-@JSONType(naming = PropertyNamingStrategy.PascalCase)
 public class OASendMessageRequest {
 
     private String ToUserName;
