@@ -9,6 +9,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.utils.httputil.HttpProxy;
@@ -18,6 +19,8 @@ import com.mivolia.chat.cmd.Cmd_con;
 import com.mivolia.chat.constant.Enums;
 
 import org.greenrobot.eventbus.EventBus;
+
+import java.io.File;
 
 /**
  * The Application: registers the command handlers of the door, login and gate sessions, sets
@@ -46,6 +49,9 @@ public class MyBaseApplication extends Application {
         instance = this;
 
         HttpProxy.getInstance().init(new OkHttpImpl());
+
+        // The app's folder, which the portrait, image, file and video screens write into without making it.
+        new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY).mkdirs();
 
         // Loading these classes runs the static blocks of every Cmd_* class, which add the
         // handlers to DoorSessionC/LoginSessionC/GateSessionC.ms_ws.

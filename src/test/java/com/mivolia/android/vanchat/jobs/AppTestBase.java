@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.mivolia.android.vanchat.R;
@@ -15,8 +18,12 @@ import com.mivolia.android.vanchat.activities.LoginActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.android.vanchat.sevice.MyService;
 
+import java.awt.image.BufferedImage;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+
+import javax.imageio.ImageIO;
 
 import chatserver.ChatServer;
 
@@ -110,5 +117,23 @@ public abstract class AppTestBase {
         ((EditText) login.findViewById(R.id.user_name_edit)).setText(name);
         ((EditText) login.findViewById(R.id.password_edit)).setText(password);
         login.findViewById(R.id.login_button).performClick();
+    }
+
+    /**
+     * Picks a picture with the album picker the view opens, then plays the crop screen the app
+     * opens on it: a JPEG of the given size written where the app asked, answered OK.
+     */
+    protected static void pickAndCrop(Activity screen, int viewId, int width, int height) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(viewId).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picker/photo.jpg")));
+        Intent crop = shadowOf(screen).getNextStartedActivity();
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
+            ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output));
     }
 }

@@ -12,7 +12,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -29,7 +28,6 @@ import com.mivolia.chat.constant.Enums;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,41 +36,16 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 13 and 16: an image and a file go up from the chat (gallery and file pickers, HTTP upload,
  * encrypted for the receiver) and come down on the other side; an image from the other side is
- * downloaded and decrypted by the app, and (job 17) opened in the gallery and saved.
+ * downloaded and decrypted by the app, and (job 17) opened in the gallery and saved. Alice's
+ * image and file are the first of a fresh install: sent before the app has received anything.
  */
-@Config(shadows = ChatMediaJobTest.ShadowImageUtil.class, instrumentedPackages = "com.mivolia.android.vanchat.utils.ImageUtil")
 public class ChatMediaJobTest extends ChatJobSupport {
-
-    /**
-     * ImageUtil's JPEG compressor is a native library built for the phone only; on the host JVM it
-     * writes the bitmap as a JPEG at the path it is given, answering 1 on success as it does.
-     */
-    @Implements(className = "com.mivolia.android.vanchat.utils.ImageUtil", isInAndroidSdk = false)
-    public static class ShadowImageUtil {
-        @Implementation
-        protected static void __staticInitializer__() {
-        }
-
-        @Implementation
-        protected static int compressBitmap(Object bitmap, int quality, String srcPath, boolean recycle) {
-            try (FileOutputStream out = new FileOutputStream(srcPath)) {
-                boolean ok = ((Bitmap) bitmap).compress(Bitmap.CompressFormat.JPEG, quality, out);
-                if (recycle) ((Bitmap) bitmap).recycle();
-                return ok ? 1 : 0;
-            } catch (Exception e) {
-                return 0;
-            }
-        }
-    }
 
     /** The phone's media store as the pickers answer: a content uri gives the file's path and type. */
     public static class PickerProvider extends ContentProvider {
@@ -169,6 +142,28 @@ public class ChatMediaJobTest extends ChatJobSupport {
             TabMainActivity main = loginToMain("alice", "123456");
             MySingleChatActivity chat = start(MySingleChatActivity.class, new Intent(main, MySingleChatActivity.class).putExtra("id", BOB)).get();
 
+            // alice's image from the gallery: compressed, uploaded for bob, announced
+            File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/photo.png");
+            photo.getParentFile().mkdirs();
+            Files.write(photo.toPath(), png(64, 48));
+            pick(chat, R.id.chat_album, photo, "image/png");
+            JSONObject ntf = nextChat(bob);
+            String sentName = JSON.parseObject(bob.text(ntf)).getString("name");
+            assertArrayEquals("bob gets the image alice's app stored", Files.readAllBytes(resources(sentName).toPath()), received(bob, ntf, Enums.EMessageType.IMG));
+            awaitRow(chat, b -> b.getMessageType() == Enums.EMessageType.IMG && b.getMsgSender() == ChatMsgBean.ME && b.isSendSuccess(), "my image, acknowledged");
+
+            // alice's file from the file picker
+            byte[] report = new byte[5000];
+            for (int i = 0; i < report.length; i++) report[i] = (byte) (i * 7);
+            File file = new File(Environment.getExternalStorageDirectory(), "Download/report.pdf");
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), report);
+            pick(chat, R.id.chat_file, file, "application/pdf");
+            ntf = nextChat(bob);
+            assertEquals("report.pdf", JSON.parseObject(bob.text(ntf)).getString("orgName"));
+            assertArrayEquals(report, received(bob, ntf, Enums.EMessageType.FILE));
+            awaitRow(chat, b -> b.getMessageType() == Enums.EMessageType.FILE && b.getMsgSender() == ChatMsgBean.ME && b.isSendSuccess(), "my file, acknowledged");
+
             // bob's image: up encrypted for alice, announced in the chat; the app fetches and decrypts it
             byte[] bobImage = png(40, 30);
             String name = upload(bob, ALICE, encryptFile(bobImage, publicKeyOf(bob, ALICE)), "bob.png", "img");
@@ -193,28 +188,6 @@ public class ChatMediaJobTest extends ChatJobSupport {
             viewer.findViewById(R.id.download_btn).performClick();
             assertEquals(resources(name).getAbsolutePath(), LegacyMediaStore.INSERTED.get(0).getAsString("_data"));
             assertEquals("图片已保存至" + Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY + "文件夹", ShadowToast.getTextOfLatestToast());
-
-            // alice's image from the gallery: compressed, uploaded for bob, announced
-            File photo = new File(Environment.getExternalStorageDirectory(), "DCIM/photo.png");
-            photo.getParentFile().mkdirs();
-            Files.write(photo.toPath(), png(64, 48));
-            pick(chat, R.id.chat_album, photo, "image/png");
-            JSONObject ntf = nextChat(bob);
-            String sentName = JSON.parseObject(bob.text(ntf)).getString("name");
-            assertArrayEquals("bob gets the image alice's app stored", Files.readAllBytes(resources(sentName).toPath()), received(bob, ntf, Enums.EMessageType.IMG));
-            awaitRow(chat, b -> b.getMessageType() == Enums.EMessageType.IMG && b.getMsgSender() == ChatMsgBean.ME && b.isSendSuccess(), "my image, acknowledged");
-
-            // alice's file from the file picker
-            byte[] report = new byte[5000];
-            for (int i = 0; i < report.length; i++) report[i] = (byte) (i * 7);
-            File file = new File(Environment.getExternalStorageDirectory(), "Download/report.pdf");
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), report);
-            pick(chat, R.id.chat_file, file, "application/pdf");
-            ntf = nextChat(bob);
-            assertEquals("report.pdf", JSON.parseObject(bob.text(ntf)).getString("orgName"));
-            assertArrayEquals(report, received(bob, ntf, Enums.EMessageType.FILE));
-            awaitRow(chat, b -> b.getMessageType() == Enums.EMessageType.FILE && b.getMsgSender() == ChatMsgBean.ME && b.isSendSuccess(), "my file, acknowledged");
         } finally {
             bob.close();
         }

@@ -32,7 +32,6 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * goes up with its thumbnail for bob.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ChatMediaJobTest.ShadowImageUtil.class, instrumentedPackages = "com.mivolia.android.vanchat.utils.ImageUtil")
 public class ChatVideoJobTest extends ChatJobSupport {
 
     @Test

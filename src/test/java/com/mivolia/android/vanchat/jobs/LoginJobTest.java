@@ -1,11 +1,15 @@
 package com.mivolia.android.vanchat.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.mivolia.android.vanchat.R;
+import com.mivolia.android.vanchat.activities.FirstLoginActivity;
+import com.mivolia.android.vanchat.activities.LoginActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.chat.protocal.manager_client_proto;
 
@@ -20,7 +24,14 @@ public class LoginJobTest extends AppTestBase {
     public void goodPasswordReachesTheConversationList() throws Exception {
         ProtocolClient bob = ProtocolClient.login("bob", "123456");
         try {
-            TabMainActivity main = loginToMain("alice", "123456");
+            // the first login: a portrait picked and cropped, and the nickname
+            LoginActivity login = launch();
+            typeLogin(login, "alice", "123456");
+            FirstLoginActivity first = open(nextStarted(login));
+            pickAndCrop(first, R.id.choose_photo, 60, 40);
+            ((EditText) first.findViewById(R.id.edit_nickname)).setText("alice");
+            first.findViewById(R.id.comfirm_btn).performClick();
+            TabMainActivity main = open(nextStarted(first));
             // the conversation list is up, with its header row
             assertTrue(waitFor(() -> {
                 RecyclerView list = main.findViewById(R.id.recycler_view);
@@ -28,6 +39,8 @@ public class LoginJobTest extends AppTestBase {
             }, 10000));
             // the nickname given on the first-login screen ("alice"; the server had "Alice") is what others now see
             assertTrue("nickname not saved", waitFor(() -> "alice".equals(nickNameSeenBy(bob, "10001")), 10000));
+            // and the portrait is the picture alice cropped
+            assertEquals("60x40", ProfileEditJobTest.portraitSeenBy(bob, "10001"));
         } finally {
             bob.close();
         }

@@ -13,17 +13,22 @@ import com.alibaba.fastjson.JSONObject;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.ChooseSexActivity;
 import com.mivolia.android.vanchat.activities.EditInfoActivity;
+import com.mivolia.android.vanchat.activities.HeadPortraitActivity;
 import com.mivolia.android.vanchat.activities.MyUserInfoActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.chat.protocal.manager_client_proto;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 44: alice edits her nickname and gender from her profile; her friend bob sees both. */
+/** Job 44: alice edits her nickname, gender and portrait from her profile; her friend bob sees them. */
 public class ProfileEditJobTest extends AppTestBase {
 
     /** The user model of a user as another user's device reads it from the server. */
@@ -36,6 +41,13 @@ public class ProfileEditJobTest extends AppTestBase {
         return ack.getJSONArray("userModel").getJSONObject(0);
     }
 
+    /** The size of the portrait another user's device downloads for the user, once one is set. */
+    static String portraitSeenBy(ProtocolClient client, String userId) throws Exception {
+        assertTrue("no portrait", waitFor(() -> userModel(client, userId).getString("portrait").length() > 0, 15000));
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(ChatJobSupport.download(userModel(client, userId).getString("portrait"))));
+        return image.getWidth() + "x" + image.getHeight();
+    }
+
     /** The main screen's "me" tab, then the row that opens the given screen. */
     static <T extends android.app.Activity> T openFromMine(TabMainActivity main, int rowId) throws Exception {
         main.findViewById(R.id.bottom_3).performClick();
@@ -45,7 +57,7 @@ public class ProfileEditJobTest extends AppTestBase {
     }
 
     @Test
-    public void nicknameAndGenderReachAFriend() throws Exception {
+    public void nicknameGenderAndPortraitReachAFriend() throws Exception {
         TabMainActivity main = loginToMain("alice", "123456");
         ProtocolClient bob = ProtocolClient.login("bob", "123456");
         try {
@@ -80,6 +92,13 @@ public class ProfileEditJobTest extends AppTestBase {
             assertTrue(waitFor(choose::isFinishing, 10000));
             assertEquals("男", sex.getText().toString());
             assertEquals(1, userModel(bob, "10001").getIntValue("gender"));
+
+            // the head row shows the portrait; its menu picks a picture, which is cropped and uploaded
+            info.findViewById(R.id.head_layout).performClick();
+            HeadPortraitActivity portrait = open(nextStarted(info));
+            portrait.findViewById(R.id.menu_btn).performClick();
+            pickAndCrop(portrait, R.id.choose_photo, 60, 40);
+            assertEquals("60x40", portraitSeenBy(bob, "10001"));
         } finally {
             bob.close();
         }
