@@ -92,7 +92,7 @@ public class ChatServer {
         com.alibaba.fastjson.JSONObject content = new com.alibaba.fastjson.JSONObject();
         content.put("content", text);
         synchronized (store) {
-            return oa.push(agentid, Arrays.asList(staffIds), null, Enums.EAppMsgType.text, content.toJSONString());
+            return oa.push(agentid, Arrays.asList(staffIds), Enums.EAppMsgType.text, content.toJSONString());
         }
     }
 

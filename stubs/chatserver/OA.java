@@ -187,10 +187,6 @@ class OA {
     // ---- messages ----
 
     private boolean visibleTo(Store.OAMsg m, String staffid) {
-        if (m.chatType == Enums.EChatType.GROUP) {
-            Store.Group g = store.groups.get(m.chatid);
-            return g != null && g.members.contains(staffid);
-        }
         return staffid != null && staffid.equals(m.staffId);
     }
 
@@ -278,18 +274,10 @@ class OA {
         return res;
     }
 
-    /** An application's message to staff (or to a group chat when chatid is set), pushed to those online. */
-    String push(String agentid, List<String> staffIds, String chatid, Enums.EAppMsgType type, String content) {
+    /** An application's message to staff, pushed to those online. */
+    String push(String agentid, List<String> staffIds, Enums.EAppMsgType type, String content) {
         Store.App a = app(agentid);
         if (a == null) throw new IllegalArgumentException("no application " + agentid);
-        List<String> targets = new ArrayList<>();
-        if (chatid != null) {
-            Store.OAMsg m = message(agentid, Enums.EChatType.GROUP, chatid, null, type, content);
-            Store.Group g = store.groups.get(chatid);
-            if (g != null) targets.addAll(g.members);
-            notice(m, targets);
-            return m.msgid;
-        }
         String id = null;
         for (String staff : staffIds) {
             Store.OAMsg m = message(agentid, Enums.EChatType.INSIDE_SINGLE, null, staff, type, content);
