@@ -15,16 +15,21 @@ import com.mivolia.chat.protocal.CommonErrorCode;
 import com.mivolia.chat.protocal.Prot;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.WebSocketImpl;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.channels.CancelledKeyException;
+import java.nio.channels.SelectionKey;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -57,6 +62,13 @@ abstract class Endpoint extends WebSocketServer {
     private List<Runnable> after = new ArrayList<>();
     private final CountDownLatch started = new CountDownLatch(1);
     private volatile Exception startError;
+    /**
+     * Java-WebSocket 1.4.0's selector thread sets a connection back to OP_READ once it has written
+     * its queue out, and may do so just after a worker queued a reply and asked for OP_WRITE: that
+     * reply (say, the answer to a request sent right after the handshake) then waits for a next
+     * write that may never come. Every 20 ms the write is asked for again where output is queued.
+     */
+    private final Timer flusher = new Timer(true);
 
     Endpoint(String name, Store store, int port) {
         super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
@@ -92,6 +104,26 @@ abstract class Endpoint extends WebSocketServer {
         start();
         if (!started.await(10, TimeUnit.SECONDS) || startError != null)
             throw new IllegalStateException(name + " server did not start", startError);
+        flusher.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                for (WebSocket conn : getConnections()) {
+                    SelectionKey key = ((WebSocketImpl) conn).getSelectionKey();
+                    if (((WebSocketImpl) conn).outQueue.isEmpty() || key == null || !key.isValid()) continue;
+                    try {
+                        key.interestOps(SelectionKey.OP_READ | SelectionKey.OP_WRITE);
+                        key.selector().wakeup();
+                    } catch (CancelledKeyException ignored) {
+                    }
+                }
+            }
+        }, 20, 20);
+    }
+
+    @Override
+    public void stop(int timeout) throws InterruptedException {
+        flusher.cancel();
+        super.stop(timeout);
     }
 
     @Override
