@@ -108,8 +108,9 @@ abstract class Endpoint extends WebSocketServer {
             @Override
             public void run() {
                 for (WebSocket conn : getConnections()) {
-                    SelectionKey key = ((WebSocketImpl) conn).getSelectionKey();
-                    if (((WebSocketImpl) conn).outQueue.isEmpty() || key == null || !key.isValid()) continue;
+                    WebSocketImpl impl = (WebSocketImpl) conn;
+                    SelectionKey key = impl.getSelectionKey();
+                    if (impl.outQueue.isEmpty() || key == null || !key.isValid()) continue;
                     try {
                         key.interestOps(SelectionKey.OP_READ | SelectionKey.OP_WRITE);
                         key.selector().wakeup();

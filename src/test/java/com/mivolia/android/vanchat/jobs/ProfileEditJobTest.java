@@ -43,8 +43,9 @@ public class ProfileEditJobTest extends AppTestBase {
 
     /** The size of the portrait another user's device downloads for the user, once one is set. */
     static String portraitSeenBy(ProtocolClient client, String userId) throws Exception {
-        assertTrue("no portrait", waitFor(() -> userModel(client, userId).getString("portrait").length() > 0, 15000));
-        BufferedImage image = ImageIO.read(new ByteArrayInputStream(ChatJobSupport.download(userModel(client, userId).getString("portrait"))));
+        final String[] portrait = new String[1];
+        assertTrue("no portrait", waitFor(() -> !(portrait[0] = userModel(client, userId).getString("portrait")).isEmpty(), 15000));
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(ChatJobSupport.download(portrait[0])));
         return image.getWidth() + "x" + image.getHeight();
     }
 
