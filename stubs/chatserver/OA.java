@@ -280,19 +280,18 @@ class OA {
         if (a == null) throw new IllegalArgumentException("no application " + agentid);
         String id = null;
         for (String staff : staffIds) {
-            Store.OAMsg m = message(agentid, Enums.EChatType.INSIDE_SINGLE, null, staff, type, content);
-            notice(m, Collections.singletonList(staff));
+            Store.OAMsg m = message(agentid, staff, type, content);
+            notice(m);
             id = m.msgid;
         }
         return id;
     }
 
-    private Store.OAMsg message(String agentid, Enums.EChatType chatType, String chatid, String staff, Enums.EAppMsgType type, String content) {
+    private Store.OAMsg message(String agentid, String staff, Enums.EAppMsgType type, String content) {
         Store.OAMsg m = new Store.OAMsg();
         m.msgid = Store.uuid();
         m.agentid = agentid;
-        m.chatType = chatType;
-        m.chatid = chatid;
+        m.chatType = Enums.EChatType.INSIDE_SINGLE;
         m.staffId = staff;
         m.msgtype = type;
         m.content = content;
@@ -302,7 +301,7 @@ class OA {
         return m;
     }
 
-    private void notice(Store.OAMsg m, List<String> staff) {
+    private void notice(Store.OAMsg m) {
         ChatType.MsgNotice_OA n = new ChatType.MsgNotice_OA();
         n.chatType = m.chatType;
         n.chatid = m.chatid;
@@ -311,7 +310,7 @@ class OA {
         n.pushstate = m.pushState;
         gate_client_proto.GC_OA_PUSH_MESSAGE_NTF ntf = new gate_client_proto.GC_OA_PUSH_MESSAGE_NTF();
         ntf.notice = n;
-        for (String id : staff) if (setting(id, m.agentid).receive) gate.push(id, "GC_OA_PUSH_MESSAGE_NTF", ntf);
+        if (setting(m.staffId, m.agentid).receive) gate.push(m.staffId, "GC_OA_PUSH_MESSAGE_NTF", ntf);
     }
 
     // ---- administration, told to the enterprise's staff ----
