@@ -93,9 +93,8 @@ public abstract class BaseProSJ{
         }else if(Byte.class.isAssignableFrom(rcls)){
             res = json.getByte(valueName);
         }else if(byte[].class.isAssignableFrom(rcls)){
-            // A byte[] target is read with getByte, so the result is a single Byte and not an
-            // array.
-            res = json.getByte(valueName);
+            // A byte[] target is read with getBytes, so the result is a byte array.
+            res = json.getBytes(valueName);
         }else{
             //String
             res = json.get(valueName);
