@@ -506,6 +506,7 @@ public class CacheModel {
      */
     public void addMapChat(String userId, ChatType.ChatMessage chat, boolean isForWard) {
         lock.lock();
+        try {
         ArrayList<ChatType.ChatMessage> chats = getChatMaps().get(userId);
         // A conversation with no list yet gets a new one. It is stored by the put below even when
         // the message is then filtered out, so the key exists afterwards with an empty list.
@@ -538,7 +539,9 @@ public class CacheModel {
         }
 
         getChatMaps().put(userId, chats);
-        lock.unlock();
+        } finally {
+            lock.unlock();
+        }
     }
 
     public Map<String, Integer> getUserChatTotalNum() {
