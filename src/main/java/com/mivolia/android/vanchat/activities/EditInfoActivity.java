@@ -78,8 +78,8 @@ public class EditInfoActivity extends BaseActivity {
             if (msg.isEmpty()){
                 ToastUtil.makeToast(this,"昵称不能为空");
             } else {
-                // userModel is used here without a null check, unlike in onCreate.
-                if (msg.equals(userModel.nickName)){
+                // userModel may be null here, as in onCreate.
+                if (userModel!=null && msg.equals(userModel.nickName)){
                     ToastUtil.makeToast(this,"你要修改的昵称与当前昵称一致");
                 }else {
                     // The change is sent and the screen is closed right away, without waiting for
