@@ -149,11 +149,14 @@ public class FileInfoActivity extends BaseActivity implements DownloadTask.Downl
                                 btn_open.setVisibility(View.VISIBLE);
                                 myProgressBar.setVisibility(View.GONE);
                             }
-                        }else
+                        }else {
+                            btn_open.setVisibility(View.GONE);
+                            myProgressBar.setVisibility(View.VISIBLE);
                             startDownloadService();
+                        }
                     });
                 }).start();
-                filePath=this.file.getAbsolutePath();
+                filePath=this.msg;
                 nameText.setText(orgName);
 
             }else {
@@ -260,6 +263,9 @@ public class FileInfoActivity extends BaseActivity implements DownloadTask.Downl
             myProgressBar.setVisibility(View.GONE);
         }
 
+        if (this.msg == null || this.msg.startsWith("http")) {
+            return;
+        }
         if (file.exists()) {
             if (this.msg==null){
                 return;
