@@ -81,7 +81,7 @@ public class FirstLoginActivity extends BaseActivity implements View.OnClickList
             ToastUtil.makeToast(FirstLoginActivity.this,"昵称不能为空");
             return;
         }
-        if (file!=null&& file.exists()) { //修改头像
+        if (file!=null&& file.exists()&& file.length()>0) { //修改头像
             Bitmap bitmap=ImageUtil.decodeFile(file.getAbsolutePath());
             String fileName=Environment.getExternalStorageDirectory()+MyAppContent.IMAGE_RESOURCES_DIRECTORY+file.getName();
             ImageUtil.compressBitmap(bitmap,90,fileName,true);
@@ -98,6 +98,7 @@ public class FirstLoginActivity extends BaseActivity implements View.OnClickList
             HttpProxy.getInstance().normalPost(CacheModel.getInstance().getFileServerUrl() + MyAppContent.UPLOAD_FILE_URL, params, file1.getName(), file1, null, null, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    FirstLoginActivity.this.runOnUiThread(() -> Toast.makeText(FirstLoginActivity.this, "上传头像失败,请重试", Toast.LENGTH_SHORT).show());
                 }
 
                 @Override
@@ -145,7 +146,7 @@ public class FirstLoginActivity extends BaseActivity implements View.OnClickList
         req.newNature=editText.getText().toString();
         GateSessionC.getInstance().sendSj("CG_ALTER_USER_REQ",req);
 
-        if (file==null||!file.exists())
+        if (file==null||!file.exists()||file.length()==0)
             goTabActivity();
     }
 
