@@ -87,8 +87,8 @@ public class GroupRedPacketInfoActivity extends BaseActivity {
     }
 
     private void initView() {
-        // The loading dialog is hidden at the end of showRedPacketInfo. On a failed request only a
-        // toast is shown, so the dialog stays up.
+        // The loading dialog is hidden at the end of showRedPacketInfo. On a failed request a
+        // toast is shown and the dialog is hidden.
         dataDialog.showDialog(this);
         dataDialog.setText("加载中...");
 
@@ -345,6 +345,7 @@ public class GroupRedPacketInfoActivity extends BaseActivity {
             showRedPacketInfo(id);
         }else if ("GET_RED_PACKET_INFO_FAILED".equals(eventBusMessage.getAction())) {
             Toast.makeText(GroupRedPacketInfoActivity.this,(String)eventBusMessage.getValue(),Toast.LENGTH_SHORT).show();
+            dataDialog.hideDialog();
         }
     }
 
