@@ -88,8 +88,9 @@ public class HeadPortraitActivity extends BaseActivity implements View.OnClickLi
 
         viewModel = ViewModelProviders.of(this).get(PortraitVM.class);
         // Each new path from the view model, such as after an upload, replaces the displayed
-        // image. The file field keeps pointing at the image loaded in init.
+        // image. The file field is moved to the new path as well.
         viewModel.getFilePath().observe(this, filePath -> {
+            file = new File(filePath);
             Glide.with(HeadPortraitActivity.this)
                     .load(new File(filePath))
                     .into(headImg);
