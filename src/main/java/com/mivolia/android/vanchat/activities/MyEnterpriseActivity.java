@@ -373,6 +373,7 @@ public class MyEnterpriseActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     Log.d("test", "onFailure: " + e.getMessage());
+                    runOnUiThread(() -> dataDialog.hideDialog());
                 }
 
                 @Override
@@ -469,12 +470,12 @@ public class MyEnterpriseActivity extends BaseActivity {
                     // The staff list is stored under its department id, so a department seen twice
                     // overwrites its earlier entry instead of duplicating it.
                     CacheModel.getInstance().getDepartmentStaffMap().put(bean.getDepartmentId(),beans);
-                    add();
-                    if (completedCount == departmentTotal) {
-                        MyEnterpriseActivity.this.runOnUiThread(() -> {
-                            changeSuccess();
-                        });
-                    }
+                }
+                add();
+                if (completedCount == departmentTotal) {
+                    MyEnterpriseActivity.this.runOnUiThread(() -> {
+                        changeSuccess();
+                    });
                 }
                 if (MyEnterpriseActivity.this.pendingDepartments.size()>0){
                     getDepartmentStaff(MyEnterpriseActivity.this.pendingDepartments.pop());
