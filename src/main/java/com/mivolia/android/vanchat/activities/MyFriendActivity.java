@@ -195,12 +195,13 @@ public class MyFriendActivity extends BaseActivity implements View.OnClickListen
         // adapter here.
         if (message.getAction().equals("ADD_FRIEND")) {
             String userId = (String) message.getValue();
-            adapter.add(userId);
+            if (adapter != null) adapter.add(userId);
         } else if (message.getAction().equals("DELETE_FRIEND")) {
             String userId = (String) message.getValue();
-            adapter.remove(userId);
+            if (adapter != null) adapter.remove(userId);
         } else if (message.getAction().equals("ONLINE")) {
             String userId = (String) message.getValue();
+            if (beans == null) return;
             for (ContactBean bean : beans) {
                 if (bean == null) continue;
                 if (userId != null && userId.equals(bean.getUserId())) {
@@ -261,7 +262,7 @@ public class MyFriendActivity extends BaseActivity implements View.OnClickListen
                 String str = (String)message.getValue2();
                 // The value has the form "destId,name"; a name that contains a comma is cut at the
                 // first comma.
-                String[] values = str.split(",");
+                String[] values = str.split(",", -1);
                 String destId = values[0];
                 String groupName = values[1];
                 for (ContactBean bean : beans) {
