@@ -17,6 +17,7 @@ import com.mivolia.android.vanchat.utils.ToastUtil;
 import com.mivolia.android.vanchat.viewmodel.MyGroupVM;
 import com.mivolia.chat.protocal.ChatType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,7 +54,7 @@ public class MyGroupActivity extends BaseActivity implements View.OnClickListene
         // The observer runs again on every emission and rebuilds the adapter each time.
         viewModel.getMyGroupList().observe(this, groupBeans -> {
             if (groupBeans != null) {
-                beans = groupBeans;
+                beans = new ArrayList<>(groupBeans);
                 // trailing null entry
                 beans.add(null);
                 MySafeManager manager = new MySafeManager(this);
@@ -70,7 +71,7 @@ public class MyGroupActivity extends BaseActivity implements View.OnClickListene
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventBusMessage message) {
-        if (message.getAction().equals("CHANGE_GROUP_INFO_SUCCESS")) {
+        if (beans != null && message.getAction().equals("CHANGE_GROUP_INFO_SUCCESS")) {
             // Messages can arrive before the first list emission, when beans is still null.
             for (GroupBean bean : beans) {
                 ChatType.GroupModel groupModel = (ChatType.GroupModel) message.getValue();
