@@ -89,13 +89,15 @@ public class NewFriendActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * May be called off the main thread. The list is appended directly, and only the notify call
-     * is posted to the UI thread.
+     * May be called off the main thread. Both the append and the notify call are posted to the UI
+     * thread.
      */
     @Override
     public void onInit(List<NewFriendBean> newFriendBean) {
-        beans.addAll(newFriendBean);
-        this.runOnUiThread(()->adapter.notifyDataSetChanged());
+        this.runOnUiThread(()->{
+            beans.addAll(newFriendBean);
+            adapter.notifyDataSetChanged();
+        });
     }
 
     @Override
@@ -202,7 +204,7 @@ public class NewFriendActivity extends BaseActivity implements View.OnClickListe
                             continue;
                         }
                     }else if(reqModel.getFromUserId()!=null&&reqModel.getFromUserId().equals(userModel.userId)){
-                        NewFriendBean bean = new NewFriendBean(userModel.portrait, userModel.nickName, userModel.userId, reqModel.getStatus(), reqModel.getComplete(), reqModel.getInvitationId(), reqModel.getToUserId(),reqModel.getTime());
+                        NewFriendBean bean = new NewFriendBean(userModel.portrait, userModel.nickName, userModel.userId, reqModel.getStatus(), reqModel.getComplete(), reqModel.getInvitationId(), reqModel.getFromUserId(),reqModel.getTime());
                         beans.add(0,bean);
                         /* 发送消息 */
                         SendReqUtil.sendFriendInReq("",userModel.userId,4,bean.getInvitationId());
