@@ -78,8 +78,8 @@ public class SingleChatSettingActivity extends BaseActivity implements View.OnCl
 
     private void init() {
         userId = getId("id");
-        // userModel is null when userId is not among the cached friends, yet it is dereferenced
-        // for the name further down.
+        // userModel is null when userId is not among the cached friends, so the name further
+        // down is set only when it is present.
         userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(userId);
         //判断是否置顶
         for (ChatType.Item item : CacheModel.getInstance().getItems()) {
@@ -124,11 +124,13 @@ public class SingleChatSettingActivity extends BaseActivity implements View.OnCl
         tv = (TextView) findViewById(R.id.chat_name);
         // The note name is preferred over the nickname. A name longer than 3 characters keeps only
         // 2 of them, so "ABCDE" shows as "AB...".
-        String tempStr = StringUtil.isEmpty(userModel.noteName) ? userModel.nickName : userModel.noteName;
-        if (tempStr.length() > 3) {
-            tempStr = tempStr.substring(0, 2) + "...";
+        if (userModel != null) {
+            String tempStr = StringUtil.isEmpty(userModel.noteName) ? userModel.nickName : userModel.noteName;
+            if (tempStr.length() > 3) {
+                tempStr = tempStr.substring(0, 2) + "...";
+            }
+            tv.setText(tempStr);
         }
-        tv.setText(tempStr);
     }
 
     @Override
