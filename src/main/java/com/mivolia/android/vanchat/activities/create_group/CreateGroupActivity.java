@@ -64,6 +64,7 @@ public class CreateGroupActivity extends BaseActivity implements View.OnClickLis
      * textChange filters the union of all deliveries.
      */
     private List<ContactBean> toalDatas = new ArrayList<>();
+    private ContactFragmentItemDecoration mItemDecoration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,7 +150,11 @@ public class CreateGroupActivity extends BaseActivity implements View.OnClickLis
             //通讯录列表
             MySafeManager manager = new MySafeManager(this);
             binding.recyclerView.setLayoutManager(manager); //通讯录的 recyclerView
-            binding.recyclerView.addItemDecoration(new ContactFragmentItemDecoration(this, data));
+            if (mItemDecoration != null) {
+                binding.recyclerView.removeItemDecoration(mItemDecoration);
+            }
+            mItemDecoration = new ContactFragmentItemDecoration(this, data);
+            binding.recyclerView.addItemDecoration(mItemDecoration);
             mAdapter = new CreateGroupAdapter(beans, this, createGroupVM);
             binding.recyclerView.setAdapter(mAdapter);
 
@@ -374,8 +379,8 @@ public class CreateGroupActivity extends BaseActivity implements View.OnClickLis
         }
 
         CacheModel.getInstance().addSelect(bean.getUserId());
-        // The inserted position passed is the new size, one past the last index of the new item.
-        mSelectAdapter.notifyItemInserted(mSelectBeans.size());
+        // The inserted position passed is the last index, where the new item was appended.
+        mSelectAdapter.notifyItemInserted(mSelectBeans.size() - 1);
         binding.selectRecyc.smoothScrollToPosition(mSelectBeans.size());
         binding.createGroupBtn.setTextColor(getResources().getColor(R.color.white));
         binding.createGroupBtn.setText("确定(" + mSelectBeans.size() + ")");
@@ -454,8 +459,12 @@ public class CreateGroupActivity extends BaseActivity implements View.OnClickLis
         // nulls for this reason.
         beans.add(null);
         beans.addAll(searchBeans);
-        // A new decoration is added on every keystroke without removing the previous ones.
-        binding.recyclerView.addItemDecoration(new ContactFragmentItemDecoration(this, beans));
+        // The previous decoration is replaced by one built on the filtered list.
+        if (mItemDecoration != null) {
+            binding.recyclerView.removeItemDecoration(mItemDecoration);
+        }
+        mItemDecoration = new ContactFragmentItemDecoration(this, beans);
+        binding.recyclerView.addItemDecoration(mItemDecoration);
         mAdapter.notifyDataSetChanged();
     }
 
