@@ -58,7 +58,7 @@ public class MessageForwordThread extends Thread {
     private LinkedBlockingQueue<String> mSelectUsers;
     /**
      * Set from a caller's thread and read from upload callback threads, so it is volatile. Once it
-     * is true, send(), text sends and video thumbnail responses stop the chain.
+     * is true, send(), sendMessage() and video thumbnail responses stop the chain.
      */
     private volatile boolean isStop = false;
     /**
@@ -390,6 +390,15 @@ public class MessageForwordThread extends Thread {
                         EventBus.getDefault().postSticky(
                                 new EventBusMessage("SEND_FILE_FAIL", msgUid + "," + userId));
                         HttpProxy.getInstance().remove(msgUid);
+                        if (selectBeans.isEmpty()) {
+                            if (!mSelectUsers.isEmpty()) {
+                                send(mSelectUsers.poll(), selectBeans);
+                            } else {
+                                mCallBack = null;
+                            }
+                        } else {
+                            send(userId, selectBeans);
+                        }
                     }
 
                     @Override
@@ -562,12 +571,11 @@ public class MessageForwordThread extends Thread {
     final void sendMessage(String content, final String id, Enums.EMessageType messageType, String msgUid,
                            LinkedBlockingQueue<ChatMsgBean> selectBeans) {
         // Only plain text needs its local message created and ids set here. Uploaded types did
-        // that before uploading, and the stop check here covers text only.
+        // that before uploading. The stop check here covers every type.
+        if (isStop) {
+            return;
+        }
         if (messageType == Enums.EMessageType.TEXT) {
-            if (isStop) {
-                return;
-            }
-
             currentMsgId = msgUid;
             currentUserId = id;
             MessageHelper.productMessage(msgUid, id, content, messageType);
