@@ -97,6 +97,8 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
                     intent.putExtra("id", id);
                     activity.startActivityForResult(intent, 1);
                 });
+            } else {
+                holder.binding.getRoot().setOnClickListener(null);
             }
         }
 
