@@ -68,7 +68,9 @@ public class ContactFragmentItemDecoration extends RecyclerView.ItemDecoration {
                     EventBus.getDefault().post(new EventBusMessage("CHANGE_LETTER_COLOR", firstLetter)); 
                 }
                 // The view holder is looked up for the first visible position.
-                View child = parent.findViewHolderForLayoutPosition(position).itemView;
+                RecyclerView.ViewHolder holder = parent.findViewHolderForLayoutPosition(position);
+                if (holder == null) return;
+                View child = holder.itemView;
                 boolean flag = false;
                 if (position + 1 < mData.size()) {
                     String nextLetter = mData.get(position+1).getName();
