@@ -152,15 +152,17 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
         }
         MsgListBean bean = beans.get(i);
 
-        // With a single entry this calls add(1, ...) on a list emptied by the remove, which throws
-        // IndexOutOfBoundsException.
+        // With a single entry the bean goes back to index 0, as the list is empty after the remove.
         if (beans.size() == 1 || topSize == 0) {
+            int to = Math.min(1, beans.size() - 1);
             beans.remove(i);
-            beans.add(1, bean);
-            notifyItemMoved(i, 1);
+            beans.add(to, bean);
+            notifyItemMoved(i, to);
             return;
         }
 
+        // Include the header row at position 0, so the last pinned item is compared too.
+        topSize++;
         for (int j = 0; j < topSize; j++) {
             MsgListBean bean1 = beans.get(j);
             if (bean1.getType() != 0) {
