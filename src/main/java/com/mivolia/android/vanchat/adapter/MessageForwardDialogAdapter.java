@@ -61,13 +61,16 @@ public class MessageForwardDialogAdapter extends RecyclerView.Adapter<MessageFor
 
         private RoundImageView view;
 
+        private MessageForwardBean boundBean;
+
         Holder(@NonNull View itemView) {
             super(itemView);
             view = itemView.findViewById(R.id.item_dialog_head);
         }
 
         void bind(int position){
-            MessageForwardBean bean = beans.get(position);
+            final MessageForwardBean bean = beans.get(position);
+            boundBean = bean;
             // The cached bitmap is checked first, keyed by user id, so a head is decoded or
             // composed once and reused on later binds.
             Bitmap bitmap = CacheModel.getInstance().getHeadMap().get(bean.getUserId());
@@ -105,17 +108,20 @@ public class MessageForwardDialogAdapter extends RecyclerView.Adapter<MessageFor
                     }
                 }
                 // The callback arrives later, after the holder may have been rebound to another
-                // position, and it still writes into the same view.
+                // position, so it only writes into the view if the holder still shows this bean.
+                view.setImageResource(R.drawable.user_info_no_head);
                 WeChatGroupAvatarHelper.getInstance().asyncGetGroupAvatar(avatars, UIUtil.dp2px(100), UIUtil.dp2px
                         (4), Color.parseColor("#EDEDED"), R.drawable.user_info_no_head, new
                                                                                   OnWeChatGroupLoaded() {
                     @Override
                     public void onLoaded(final GroupAvatar avatar) {
-                        view.setImageBitmap(avatar.getBitmap());
+                        if (boundBean == bean) {
+                            view.setImageBitmap(avatar.getBitmap());
+                        }
                         CacheModel.getInstance().putHead(bean.getUserId(), avatar.getBitmap());
                     }
 
-                    // On error nothing is set, so the view keeps whatever image it showed before.
+                    // On error nothing is set, so the view keeps the default head set before loading.
                     @Override
                     public void onError() {
 
