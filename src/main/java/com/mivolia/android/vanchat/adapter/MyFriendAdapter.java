@@ -83,6 +83,9 @@ public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHo
                 }
             });
         }
+        else {
+            holder.binding.getRoot().setOnClickListener(null);
+        }
     }
 
     @Override
