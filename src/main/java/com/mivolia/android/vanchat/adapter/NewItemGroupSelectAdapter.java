@@ -63,6 +63,7 @@ public class NewItemGroupSelectAdapter extends RecyclerView.Adapter<NewItemGroup
 
     class Holder extends RecyclerView.ViewHolder {
         private RoundImageView view;
+        private MessageForwardBean boundBean;
         Holder(@NonNull View itemView) {
             super(itemView);
             view = itemView.findViewById(R.id.item_dialog_head);
@@ -70,6 +71,7 @@ public class NewItemGroupSelectAdapter extends RecyclerView.Adapter<NewItemGroup
 
         void bind(int i){
             MessageForwardBean bean = beans.get(i);
+            boundBean = bean;
             // The shared head cache is keyed by user id; a hit skips all decoding and composing.
             Bitmap bitmap = CacheModel.getInstance().getHeadMap().get(bean.getUserId());
             if(bitmap != null){
@@ -106,13 +108,14 @@ public class NewItemGroupSelectAdapter extends RecyclerView.Adapter<NewItemGroup
                                 @Override
                                 public void onLoaded(GroupAvatar avatar) {
 
-                                    // The callback writes into this holder's view even if the
-                                    // holder has since been rebound to another row, so a late
-                                    // result can land on the wrong item; the cache entry is still
-                                    // keyed by the captured bean.
+                                    // The result is only drawn if this holder is still bound to
+                                    // the captured bean; the cache entry is always keyed by the
+                                    // captured bean.
                                     Bitmap bitmap = avatar.getBitmap();
-                                    view.setImageBitmap(bitmap);
                                     CacheModel.getInstance().putHead(bean.getUserId(),bitmap);
+                                    if (boundBean == bean) {
+                                        view.setImageBitmap(bitmap);
+                                    }
                                 }
 
                                 // On error nothing is set or cached, so the view keeps whatever
