@@ -74,6 +74,8 @@ public class MyBaseApplication extends Application {
 
             @Override
             public void onActivityResumed(Activity activity) {
+                // Made again here, as storage permission may have been granted after onCreate.
+                new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY).mkdirs();
             }
 
             @Override
