@@ -189,6 +189,7 @@ public class Camera1Activity extends BaseActivity implements SurfaceHolder.Callb
                 out.write(data);
             } catch (IOException e) {
                 error(e.getMessage());
+                camera.startPreview();
                 return;
             }
             getMediaData(1, file.getAbsolutePath());
