@@ -60,6 +60,15 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL(DROP_TABLE+tableName);
     }
 
+    private boolean tableExists(SQLiteDatabase sqLiteDatabase, String tableName) {
+        Cursor cursor = sqLiteDatabase.rawQuery("select 1 from sqlite_master where type='table' and name=?", new String[]{tableName});
+        try {
+            return cursor.moveToFirst();
+        } finally {
+            cursor.close();
+        }
+    }
+
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
         sqLiteDatabase.execSQL(CREATE_TABLE_CHAT_MESSAGE_HISTORY);
@@ -74,6 +83,7 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+        boolean hadUserModel = tableExists(sqLiteDatabase, "UserModel");
 
         // These creates are "if not exists", so rerunning them on every upgrade only adds tables
         // missing from older schemas.
@@ -89,8 +99,8 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
         }
 
         // Below 10, UserModel predates gender and noteName; a table just created above already has
-        // both columns, and adding them again would make the alter fail.
-        if (oldVersion < 10){
+        // both columns, so they are only added to a table that existed before.
+        if (oldVersion < 10 && hadUserModel){
             sqLiteDatabase.execSQL(ADD_USERMODEL_GENDER_REVOKE);
             sqLiteDatabase.execSQL(ADD_USERMODEL_NOTENAME_REVOKE);
         }
