@@ -119,8 +119,10 @@ public class ContactFragment extends Fragment
             fragmentContactBinding.setContactFragVM(contactFragVM);
         }
         // Registered here and unregistered in onDestroy. If onViewCreated runs again without
-        // onDestroy in between, EventBus rejects the second registration.
-        EventBus.getDefault().register(this);
+        // onDestroy in between, the existing registration is kept.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -258,12 +260,16 @@ public class ContactFragment extends Fragment
     public void onMessage(EventBusMessage message) {
         if (message.getAction().equals("ADD_FRIEND")) {
             String userId = (String) message.getValue();
-            adapter.add(userId);
-            CreateLetterLayout();
+            if (adapter != null) {
+                adapter.add(userId);
+                CreateLetterLayout();
+            }
         } else if (message.getAction().equals("DELETE_FRIEND")) {
             String userId = (String) message.getValue();  //先从本地删除它
-            adapter.remove(userId);
-            CreateLetterLayout();
+            if (adapter != null) {
+                adapter.remove(userId);
+                CreateLetterLayout();
+            }
         } else if (message.getAction().equals("ONLINE")) {
             String userID = (String) message.getValue();
             // Marks only the first matching contact. A null userID ends the handler as soon as a
@@ -336,7 +342,7 @@ public class ContactFragment extends Fragment
                 String userId_noteName = (String)message.getValue2();
                 // Expects exactly "userId,noteName". A note name that contains a comma is cut at
                 // that comma, and a value with no comma throws at strings[1].
-                String[] strings = userId_noteName.split(",");
+                String[] strings = userId_noteName.split(",", -1);
                 String userId = strings[0];
                 String noteName = strings[1];
                 for (ContactBean contactBean : beans) {
