@@ -48,6 +48,7 @@ public class MCFriendFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
 
         // Scoped to the activity rather than the fragment, so the data survives this fragment
         // being recreated.
@@ -61,9 +62,6 @@ public class MCFriendFragment extends Fragment {
                 if ( contactBeans != null )
                     recyclerView.setItemViewCacheSize(contactBeans.size());
                 recyclerView.setLayoutManager(layoutManager);
-                // This runs on every change, so each update adds another divider decoration on top
-                // of the earlier ones.
-                recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL));
                 adapter = new MCContactAdapter(contactBeans, getActivity());
                 recyclerView.setAdapter(adapter);
             }
