@@ -63,8 +63,9 @@ public class MiBiInFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Registered in onViewCreated but unregistered only in onDestroy, so a second view
-        // creation on the same instance would register twice.
-        EventBus.getDefault().register(this);
+        // creation on the same instance keeps the existing registration.
+        if ( !EventBus.getDefault().isRegistered(this) )
+            EventBus.getDefault().register(this);
 
         if ( dataDialog == null )
             dataDialog = new InitDataDialog();
@@ -137,8 +138,8 @@ public class MiBiInFragment extends Fragment {
             l.add(tmp);
         }
         beans.addAll(l);
-        // Only the first new position is reported as inserted, although l.size() rows were added.
-        adapter.notifyItemInserted(beans.size() - l.size());
+        // All l.size() new rows are reported as inserted.
+        adapter.notifyItemRangeInserted(beans.size() - l.size(), l.size());
         dataDialog.hideDialog();
     }
 
