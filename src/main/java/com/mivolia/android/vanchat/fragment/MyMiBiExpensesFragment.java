@@ -73,9 +73,11 @@ public class MyMiBiExpensesFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Registered here but unregistered only in onDestroy, so a recreated view registers again
-        // without a matching unregister.
-        EventBus.getDefault().register(this);
+        // Registered here and unregistered only in onDestroy, so a recreated view skips the
+        // register when the subscriber is already registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (dataDialog == null) {
             dataDialog = new InitDataDialog();
         }
