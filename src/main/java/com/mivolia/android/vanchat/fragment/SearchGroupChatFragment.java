@@ -45,7 +45,7 @@ public class SearchGroupChatFragment extends Fragment {
         searchVM = ViewModelProviders.of(getActivity()).get(SearchVM.class);
         searchVM
                 .getGroupBeans()
-                .observe(getActivity(), (list) -> {
+                .observe(getViewLifecycleOwner(), (list) -> {
                     SearchGroupChatAdapter adapter = new SearchGroupChatAdapter(list, getActivity());
                     LinearLayoutManager manager = new LinearLayoutManager(getContext());
                     DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
