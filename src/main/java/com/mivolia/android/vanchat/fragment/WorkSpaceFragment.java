@@ -190,6 +190,13 @@ public class WorkSpaceFragment extends Fragment implements View.OnClickListener 
         moreLayout=(RelativeLayout)view.findViewById(R.id.more_layout);
         managerLayout=(LinearLayout)view.findViewById(R.id.manager_layout);
         root=(LinearLayout)view.findViewById(R.id.root);
+        // Entries built for an earlier view are moved into the new container.
+        for (MyOAView myOAView:mOAViews){
+            if (myOAView.getParent()!=null){
+                ((ViewGroup)myOAView.getParent()).removeView(myOAView);
+            }
+            root.addView(myOAView);
+        }
         // This loop creates beans but never adds them anywhere.
         for (int i=0;i<10;i++){
             OAFirstBean.DataBean dataBean=new OAFirstBean.DataBean();
