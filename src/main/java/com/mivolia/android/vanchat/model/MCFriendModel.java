@@ -20,6 +20,7 @@ public class MCFriendModel {
     }
 
     public void getData() {
+        beans.clear();
         for (Map.Entry<String, ChatType.UserModel> entry : CacheModel.getInstance().getIdModelKVP_Friends().entrySet()) {
             ChatType.UserModel user = entry.getValue();
             if (!user.userId.equals(CacheModel.getInstance().getMyUserId()) && CacheModel.getInstance().getMyFriendIds().contains(user.userId)) {
