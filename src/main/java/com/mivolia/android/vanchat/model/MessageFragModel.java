@@ -609,9 +609,9 @@ public class MessageFragModel {
                 cursor = MyDataBaseHelper.query("ChatMessageHistory", null, "toUid=? and fromUid=? or " +
                         "fromUid=? and toUid=?", new String[]{toId, myUserId, toId, myUserId});
             }
-            // moveToFirst takes the first row the query returns; the query has no ORDER BY clause.
+            // moveToLast takes the last row the query returns, as in getMessageFromDatabase.
             // The cursor is closed only on this branch.
-            if (cursor != null && cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToLast()) {
                 ChatType.LastChatMessage message = new ChatType.LastChatMessage();
                 message.fromUid = cursor.getString(cursor.getColumnIndex("fromUid"));
                 message.toUid = cursor.getString(cursor.getColumnIndex("toUid"));
