@@ -368,6 +368,9 @@ public class OAModel {
                 CacheModel.getInstance().getVoiceList().add(messagesBean.getMsgid());
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         CacheModel.getInstance().getOaIdOfflineMsgNum().put(dataBean.getAgentid() + "", dataBean.getMessages().size());
     }
 
