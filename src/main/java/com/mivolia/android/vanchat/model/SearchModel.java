@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Runs one keyword search over the cached friends, groups and chat histories, and reports each of
@@ -20,11 +21,13 @@ import java.util.Map;
  */
 public class SearchModel {
     private ISearchVM viewModel;
+    private final AtomicInteger searchSeq = new AtomicInteger();
     public SearchModel(ISearchVM viewModel){
         this.viewModel = viewModel;
     }
     public void searchAll(String keyword)
     {
+        final int seq = searchSeq.incrementAndGet();
         List<SearchBeanContact> contacts=new ArrayList<>();
         List<SearchBeanGroup>groups=new ArrayList<>();
         List<SearchBeanChatRecord>chatRecords=new ArrayList<>();
@@ -58,7 +61,7 @@ public class SearchModel {
                     contacts.add(new SearchBeanContact(s.nickName, s.portrait, position + "", s.userId, keyword.length() + ""));
                 }
             }
-            viewModel.onShowContact(contacts);
+            if (seq == searchSeq.get()) viewModel.onShowContact(contacts);
         }).start();
 
 
@@ -131,7 +134,7 @@ public class SearchModel {
                 }
 
             }
-            viewModel.onShowGroup(groups);
+            if (seq == searchSeq.get()) viewModel.onShowGroup(groups);
         }).start();
 
 
@@ -220,7 +223,7 @@ public class SearchModel {
                     }
                 }
             }
-            viewModel.onShowChatRecord(chatRecords);
+            if (seq == searchSeq.get()) viewModel.onShowChatRecord(chatRecords);
         }).start();
 
     }
