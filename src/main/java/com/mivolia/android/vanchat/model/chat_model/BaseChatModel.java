@@ -78,6 +78,8 @@ public abstract class BaseChatModel {
     private ArrayList<ChatType.ChatMessage> mDatabaseHistroyMessages = new ArrayList<>();
     boolean isMeSendMsgInfoReq = false;
     LinkedBlockingQueue<String> mImageUrlsQueue = new LinkedBlockingQueue<>();
+    private LinkedBlockingQueue<Boolean> mImageOriginQueue = new LinkedBlockingQueue<>();
+    private LinkedBlockingQueue<Integer> mImageAngleQueue = new LinkedBlockingQueue<>();
     protected boolean isImageFirst = true;
     //已向服务器请求的消息位置
     int mSMessagePointer = 0;
@@ -557,11 +559,17 @@ public abstract class BaseChatModel {
      * each upload's callback starts the next queued path.
      */
     public void offerImagePath(String imgPath, boolean isOrigin, int angle) {
+        mImageOriginQueue.offer(isOrigin);
+        mImageAngleQueue.offer(angle);
         mImageUrlsQueue.offer(imgPath);
         if (isImageFirst) {
-            sendImageMsg(mImageUrlsQueue.poll(), StringUtil.getRandomUUID(), isOrigin, angle);
+            sendNextImage();
             isImageFirst = false;
         }
+    }
+
+    private void sendNextImage() {
+        sendImageMsg(mImageUrlsQueue.poll(), StringUtil.getRandomUUID(), mImageOriginQueue.poll(), mImageAngleQueue.poll());
     }
 
     final void sendImageMsg(String imgPath, String uuid, boolean isOrigin, int angle) {
@@ -603,7 +611,7 @@ public abstract class BaseChatModel {
                     if (mImageUrlsQueue.isEmpty()) {
                         isImageFirst = true;
                     } else {
-                        sendImageMsg(mImageUrlsQueue.poll(), StringUtil.getRandomUUID(), isOrigin, angle);
+                        sendNextImage();
                     }
                     HttpProxy.getInstance().remove(uuid);
                 }
@@ -637,14 +645,14 @@ public abstract class BaseChatModel {
                                 FileUtil.copyFileUsingFileChannels(dstFile, new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY + filename));
                             }
                             sendMessage(object.toJSONString(), Enums.EMessageType.IMG, uuid, null);
-                            // In onResponse the queue advances only on a valid JSON reply. An
-                            // unsuccessful or empty response leaves isImageFirst false.
-                            if (mImageUrlsQueue.isEmpty()) {
-                                isImageFirst = true;
-                            } else {
-                                sendImageMsg(mImageUrlsQueue.poll(), StringUtil.getRandomUUID(), isOrigin, angle);
-                            }
                         }
+                    }
+                    // In onResponse the queue advances after any reply, so an unsuccessful or
+                    // empty response does not block the images behind it.
+                    if (mImageUrlsQueue.isEmpty()) {
+                        isImageFirst = true;
+                    } else {
+                        sendNextImage();
                     }
                     HttpProxy.getInstance().remove(uuid);
                 }
@@ -831,10 +839,10 @@ public abstract class BaseChatModel {
         } else {
             if (file.length() < 1024 * 1024 * 20) {
                 // For files from 3 MiB to under 20 MiB, the count is the length divided by 10 MiB,
-                // plus one when the length is not a multiple of 5 MiB. For example, 15 MiB gives 1
+                // plus one when the length is not a multiple of 10 MiB. For example, 15 MiB gives 1
                 // + 1 = 2.
                 int chunks = (int) (file.length() / (10 * 1024 * 1024));
-                if (file.length() % (5 * 1024 * 1024) != 0) {
+                if (file.length() % (10 * 1024 * 1024) != 0) {
                     chunks += 1;
                 }
                 uploadBigFile(file, chunks, uuid, thum, voiceCurTime, witdh, height, thumFilePath);
