@@ -167,6 +167,7 @@ public class MyOAModel extends BaseChatModel {
                                         }
                                     }
                                 }
+                                chatMessageHistory.close();
                             }
 
                             chatMessages.add(dataChatMessage);
