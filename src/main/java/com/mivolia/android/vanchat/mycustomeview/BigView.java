@@ -24,7 +24,7 @@ public class BigView extends View implements GestureDetector.OnGestureListener, 
     private final GestureDetector mGestureDectcater;
     private BitmapRegionDecoder mDecoder;
     private BitmapFactory.Options mOpitions;
-    private Rect mRect;
+    private Rect mRect = new Rect();
     private Bitmap mBitMap;
     private int mImageHeight;
     private int mImageWidth;
@@ -101,7 +101,7 @@ public class BigView extends View implements GestureDetector.OnGestureListener, 
         if (mImageWidth > mViewWidth) {
             mScale = (float) mViewWidth / mImageWidth;
         } else {
-            mScale = (float) mImageWidth / mViewWidth;
+            mScale = (float) mViewWidth / mImageWidth;
         }
         mRect.top = 0;
         mRect.right = mImageWidth;
