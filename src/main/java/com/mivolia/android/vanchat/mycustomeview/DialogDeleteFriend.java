@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -48,6 +49,9 @@ public class DialogDeleteFriend {
      */
     public void showDialog(){
         dialog = new Dialog(context);
+        if (this.view.getParent() != null) {
+            ((ViewGroup) this.view.getParent()).removeView(this.view);
+        }
         dialog.setContentView(this.view);
         Window window = dialog.getWindow();
         if(window !=null) {
