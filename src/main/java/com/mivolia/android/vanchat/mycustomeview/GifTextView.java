@@ -45,6 +45,8 @@ public class GifTextView extends AppCompatTextView {
 	public GifTextView(Context context) {
 		super(context);
 		this.setFocusableInTouchMode(false);
+		emotionWidth = Utils.dp2px(context, DEFAULT_EMOTION_WIDTH);
+		emotionHeight = Utils.dp2px(context, DEFAULT_EMOTION_HEIGHT);
 	}
 	@SuppressLint("NewApi")
 	public GifTextView(Context context, AttributeSet attrs, int defStyle) {
