@@ -128,7 +128,19 @@ public class RecordButton extends TextView {
             switch (msg.what) {
                 case TIME_OVER:
                     //超时
+                    // The recorder is stopped before the file is handed over or deleted.
+                    String overPath = voicePath;
+                    boolean overCancel = mIsCancel;
+                    mRecordDialog.setOnDismissListener(null);
                     mRecordDialog.dismiss();
+                    stopRecording();
+                    voicePath = overPath;
+                    if (overCancel) {
+                        deleteVoice();
+                    } else {
+                        timeOverFinish();
+                    }
+                    voicePath = "";
                     RecordButton.this.setText("录音超时，已结束");
                     break;
                 case RECORDING:
@@ -205,11 +217,13 @@ public class RecordButton extends TextView {
             return true;
         }
         // Every touch event goes through the permission request, so DOWN, MOVE and UP are each
-        // handled inside the async callback and read the same captured event.
+        // handled inside the async callback and read the action and Y captured here.
+        final int action = event.getAction();
+        final float eventY = event.getY();
         mRxPermission.request(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe
                 (granted -> {
                     if (granted) {
-                        switch (event.getAction()) {
+                        switch (action) {
                             case MotionEvent.ACTION_DOWN:
                                 // A press within 1000 ms of the previous release is ignored, so no
                                 // dialog or recorder is started for it.
@@ -217,13 +231,16 @@ public class RecordButton extends TextView {
                                     Toast.makeText(mContext, "您点击过于频繁", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
-                                currentY = event.getY();
+                                currentY = eventY;
                                 mStartTime = System.currentTimeMillis();
                                 RecordButton.this.setBackground(getResources().getDrawable(R
                                         .drawable.shape_btn_voice_pressed));
                                 RecordButton.this.setText("松开 结束");
                                 initDialogAndStartRecord();
                                 break;
+                            case MotionEvent.ACTION_CANCEL:
+                                // A cancelled gesture discards the recording like a cancel slide.
+                                mIsCancel = true;
                             case MotionEvent.ACTION_UP:
                                 beforeClickTime = System.currentTimeMillis();
                                 if (!mIsCancel) {
@@ -241,7 +258,7 @@ public class RecordButton extends TextView {
                                 RecordButton.this.setText("按住 说话");
                                 break;
                             case MotionEvent.ACTION_MOVE:
-                                positionY = event.getY();
+                                positionY = eventY;
                                 // Moves of 10 px or less are ignored. Cancel arms only when the
                                 // finger rises above the view's top (y < 0). Any downward move
                                 // re-arms sending.
@@ -325,6 +342,12 @@ public class RecordButton extends TextView {
 
 
     private void initDialogAndStartRecord() {
+        if (mVolumeHandler.hasMessages(SHORT_TIME_ERROR)) {
+            mVolumeHandler.removeMessages(SHORT_TIME_ERROR);
+            mRecordDialog.setOnDismissListener(null);
+            mRecordDialog.dismiss();
+            stopRecording();
+        }
         mRecordDialog = new Dialog(mContext, R.style.like_toast_dialog_style);
         View view = View.inflate(mContext, R.layout.dialog_record, null);
         mStateIV = (ImageView) view.findViewById(R.id.rc_audio_state_image);
@@ -464,7 +487,6 @@ public class RecordButton extends TextView {
 
             }
             if (mTime == 0) {
-                timeOverFinish();
                 mVolumeHandler.sendEmptyMessage(TIME_OVER);
             }
         }
