@@ -17,6 +17,7 @@ public class TextureVideoPlayer extends TextureView implements TextureView.Surfa
     private String url;
     private MediaPlayer mediaPlayer;
     private Surface surface;
+    private boolean prepared;
     private OnVideoPlayingListener listener;
 
     private Runnable progressTask = new Runnable() {
@@ -63,6 +64,7 @@ public class TextureVideoPlayer extends TextureView implements TextureView.Surfa
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setSurface(surface);
         mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
             mp.start();
             if (listener != null) {
                 listener.onVideStart(mp.getDuration());
@@ -93,7 +95,7 @@ public class TextureVideoPlayer extends TextureView implements TextureView.Surfa
     }
 
     public void pauseOrRestart() {
-        if (mediaPlayer == null) {
+        if (mediaPlayer == null || !prepared) {
             return;
         }
         if (mediaPlayer.isPlaying()) {
@@ -124,6 +126,7 @@ public class TextureVideoPlayer extends TextureView implements TextureView.Surfa
 
     private void release() {
         removeCallbacks(progressTask);
+        prepared = false;
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
