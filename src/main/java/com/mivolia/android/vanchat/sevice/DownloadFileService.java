@@ -66,7 +66,9 @@ public class DownloadFileService extends Service{
         if (task != null){
             task.setDownliadListener(null);
         }
-        currentMsgId = null;
+        if (msgId != null && msgId.equals(currentMsgId)){
+            currentMsgId = null;
+        }
     }
 
     public void downloadFail(String msgId){
@@ -74,7 +76,9 @@ public class DownloadFileService extends Service{
         if (task != null){
             task.setDownliadListener(null);
         }
-        currentMsgId = null;
+        if (msgId != null && msgId.equals(currentMsgId)){
+            currentMsgId = null;
+        }
     }
 
     /**
