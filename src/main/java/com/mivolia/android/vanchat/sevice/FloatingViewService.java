@@ -110,7 +110,7 @@ public class FloatingViewService extends Service{
     @TargetApi(Build.VERSION_CODES.M)
     public void showAudioButtonWindow(Long timeString){
         // Without overlay permission nothing is shown and the timer is not started.
-        if(Settings.canDrawOverlays(this)){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this)){
             this.timeString = timeString;
             windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             createButton();
