@@ -361,6 +361,7 @@ public class MyService extends Service
 
             timer.cancel();
             timer = new Timer();
+            task = newEventTask();
             timer.schedule(task, 0, 1000);
         }
     }
@@ -682,20 +683,25 @@ public class MyService extends Service
     }
 
     private Timer timer = new Timer();
-    private TimerTask task = new TimerTask()
+    private TimerTask task = newEventTask();
+
+    private TimerTask newEventTask()
     {
-        @Override
-        public void run()
+        return new TimerTask()
         {
-            // Runs on the Timer thread, not the main thread; EventBus subscribers choose their own
-            // thread mode.
-            if(CacheModel.getInstance().getEvents().size() > 0)
+            @Override
+            public void run()
             {
-                String key = CacheModel.getInstance().getEvents().pop();
-                EventBus.getDefault().post(new EventBusMessage(key));
+                // Runs on the Timer thread, not the main thread; EventBus subscribers choose their own
+                // thread mode.
+                if(CacheModel.getInstance().getEvents().size() > 0)
+                {
+                    String key = CacheModel.getInstance().getEvents().pop();
+                    EventBus.getDefault().post(new EventBusMessage(key));
+                }
             }
-        }
-    };
+        };
+    }
 
     private void setForegroundService()
     {
