@@ -13,6 +13,7 @@ import com.mivolia.android.vanchat.bean.StaffBean;
 import com.mivolia.chat.protocal.ChatType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -127,7 +128,7 @@ public class ContactHelper {
             String deps = staffBean.getDeptAllInfo();
             String[] depArray = deps.split(";");
             for (String depInfo : depArray) {
-                if (depInfo.contains(depName)) {
+                if (Arrays.asList(depInfo.split("/")).contains(depName)) {
                     // 不显示自己
                     if (staffBean.getId().equals(
                             CacheModel.getInstance().getMyUserId())) {
