@@ -109,7 +109,8 @@ public class DownloadTask {
 						isNeedStop=true;
 						mListener.downloadSuccess(msgId);
 					}
-					service.downloadSuccess(msgId);
+					if (service != null)
+						service.downloadSuccess(msgId);
 					// The service is set to null after it is notified.
 					service = null;
 				}
@@ -117,12 +118,12 @@ public class DownloadTask {
 				@Override
 				public void onError(Throwable e) {
 					super.onError(e);
-					// Only an error whose message contains "Socket closed", and only while not
-					// stopped, is reported as a failure.
-					if (e.getMessage()!=null&&e.getMessage().contains("Socket closed")&&!isNeedStop){
+					// An error is reported as a failure only while not stopped.
+					if (!isNeedStop){
 						if (mListener != null)
-							mListener.downloadFail(msgId, e.getMessage());
-						service.downloadFail(msgId);
+							mListener.downloadFail(msgId, e.getMessage() != null ? e.getMessage() : "下载异常");
+						if (service != null)
+							service.downloadFail(msgId);
 						service = null;
 					}
 
@@ -138,6 +139,12 @@ public class DownloadTask {
 					requests, new Callback() {
 						@Override
 						public void onFailure(Call call, IOException e) {
+							if (mListener != null)
+								mListener.downloadFail(msgId, e.getMessage() != null ? e.getMessage() : "下载异常");
+							if (service != null) {
+								service.downloadFail(msgId);
+								service = null;
+							}
 
 						}
 
@@ -200,13 +207,15 @@ public class DownloadTask {
 								} catch (Exception e) {
 									if (mListener != null)
 										mListener.downloadFail(msgId, e.getMessage());
-									service.downloadFail(msgId);
+									if (service != null)
+										service.downloadFail(msgId);
 									service = null;
 								}
 							} else {
 								if (mListener != null)
 									mListener.downloadFail(msgId, "下载异常");
-								service.downloadFail(msgId);
+								if (service != null)
+									service.downloadFail(msgId);
 								service = null;
 							}
 						}
@@ -315,7 +324,8 @@ public class DownloadTask {
 					isNeedStop = true;
 					if (mListener != null)
 						mListener.downloadSuccess(msgId);
-					service.downloadSuccess(msgId);
+					if (service != null)
+						service.downloadSuccess(msgId);
 					service = null;
 				}
 
@@ -336,13 +346,20 @@ public class DownloadTask {
 					isNeedStop = true;
 					if (mListener != null)
 						mListener.downloadSuccess(msgId);
-					service.downloadSuccess(msgId);
+					if (service != null)
+						service.downloadSuccess(msgId);
 					service = null;
 				}
 
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (mListener != null)
+				mListener.downloadFail(msgId, e.getMessage() != null ? e.getMessage() : "下载异常");
+			if (service != null) {
+				service.downloadFail(msgId);
+				service = null;
+			}
 		} finally {
 			if (raf != null) {
 				try {
