@@ -51,7 +51,7 @@ public class FileUtil {
             // 获取到document的id
             String id = DocumentsContract.getDocumentId(uri);
 
-            String pureId = id.split(":")[1];
+            String pureId = id.contains(":") ? id.split(":")[1] : id;
             /** 通过这个判断可以来获取到路径 */
             String selectType = id.split(":")[0];
 
@@ -262,7 +262,7 @@ public class FileUtil {
                 }
             }
         } else {
-            byte[] buffer = new byte[is.available() - 1];
+            byte[] buffer = new byte[4096];
             int len = 0;
             while ((len = is.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
@@ -443,6 +443,9 @@ public class FileUtil {
                             encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mFriend.key), signatureAndSQ);
                         } else {
                             ChatType.GroupModel mGroup = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
+                            if (mGroup == null) {
+                                throw new IOException("No key for receiver: " + receiverId);
+                            }
                             encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mGroup.key), signatureAndSQ);
 
                         }
@@ -450,9 +453,9 @@ public class FileUtil {
                     }
                     // 把剩余的数据拷贝出来
                     int len = bufferedInputStream.available();
-                    byte[] buffer = new byte[len];
+                    byte[] buffer = new byte[Math.max(len, 1)];
                     while ((realLen = bufferedInputStream.read(buffer)) != -1) {
-                        bufferedOutputStream.write(buffer, 0, buffer.length);
+                        bufferedOutputStream.write(buffer, 0, realLen);
                     }
                 } else if (file.length() >= 2) {
                     byte[] videoPic = new byte[1];
@@ -471,6 +474,9 @@ public class FileUtil {
                             encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mFriend.key), signatureAndSQ);
                         } else {
                             ChatType.GroupModel mGroup = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
+                            if (mGroup == null) {
+                                throw new IOException("No key for receiver: " + receiverId);
+                            }
                             encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mGroup.key), signatureAndSQ);
 
                         }
@@ -490,7 +496,9 @@ public class FileUtil {
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.d("FileUtil", e.getMessage());
-                return file;
+                // No plaintext fallback: the missing temp file makes the caller's upload fail.
+                temp.delete();
+                return temp;
             } finally {
                 if (bufferedOutputStream != null) {
                     try {
