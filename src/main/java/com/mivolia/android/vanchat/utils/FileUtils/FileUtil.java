@@ -52,7 +52,7 @@ public class FileUtil {
             //如果是document类型的：通过document id处理
             // 同样的对于downloadsprovider和externalStorageProvider都是通过document id进行处理的。
             String docId = DocumentsContract.getDocumentId(uri);
-            String number = docId.split(":")[1];
+            String number = docId.indexOf(':') < 0 ? docId : docId.split(":", -1)[1];
             String type = docId.split(":")[0];
 
             if ("com.android.providers.media.documents".equals(uri.getAuthority())){//media
@@ -100,7 +100,7 @@ public class FileUtil {
         String path = null;
         Cursor cursor = context.getContentResolver().query(uri,null,selection,null,null);
         if (cursor != null){
-            if (cursor.moveToFirst()){
+            if (cursor.moveToFirst() && cursor.getColumnIndex(column) != -1){
                 path = cursor.getString(cursor.getColumnIndex(column));
             }
             cursor.close();
@@ -240,14 +240,16 @@ public class FileUtil {
                                 contentEncode = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, key, b1);
                             } else {
                                 ChatType.GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(comId);
+                                if (groupModel == null) throw new IOException("no key for " + comId);
                                 PublicKey key = RSAHelper.getPublicKey(groupModel.key);
                                 contentEncode = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, key, b1);
                             }
                             bos.write(contentEncode);
                         }
-                        byte[] buffer = new byte[bis.available()];
-                        while (bis.read(buffer) != -1) {
-                            bos.write(buffer, 0, buffer.length);
+                        byte[] buffer = new byte[4096];
+                        int len;
+                        while ((len = bis.read(buffer)) != -1) {
+                            bos.write(buffer, 0, len);
                         }
                     } else if (file.length() >= 2) {
                         byte[] b = new byte[1];
@@ -263,6 +265,7 @@ public class FileUtil {
                                 contentEncode = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, key, b1);
                             } else {
                                 ChatType.GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(comId);
+                                if (groupModel == null) throw new IOException("no key for " + comId);
                                 PublicKey key = RSAHelper.getPublicKey(groupModel.key);
                                 contentEncode = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, key, b1);
                             }
@@ -277,8 +280,9 @@ public class FileUtil {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.d(TAG, e.getMessage());
-                    // on failure the original file is handed back
-                    return file;
+                    // on failure no file is handed back: the upload of the missing file fails
+                    file2.delete();
+                    return file2;
                 } finally {
                     if (bos != null) {
                         try {
@@ -341,7 +345,7 @@ public class FileUtil {
                 myCallback.onSuccess(readLen);
             }
         }
-        if (inputStream.available() >= 257){// 需要解密
+        if (inputStream.available() >= 256){// 需要解密
            byte[] keyEncrypt = new byte[256];
            if(inputStream.read(keyEncrypt) != -1){
                byte[] keyDecrypt = null;
@@ -367,7 +371,7 @@ public class FileUtil {
                 }
             }
         }else{
-            byte[] contentBuffer = new byte[inputStream.available()-1];
+            byte[] contentBuffer = new byte[4096];
             int len;
             while((len = inputStream.read(contentBuffer)) != -1){
                 outputStream.write(contentBuffer, 0, len);
