@@ -262,7 +262,7 @@ public class MessageHelper {
             mapRequest.put("type", "file");
             mapRequest.put("chunks", chunks+"");//分数
             mapRequest.put("chunkId", readIndex+"");//具体那一块
-            mapRequest.put("ext", fileName.substring(fileName.lastIndexOf('.')));//文件扩展名
+            mapRequest.put("ext", fileName.lastIndexOf('.') >= 0 ? fileName.substring(fileName.lastIndexOf('.')) : "");//文件扩展名
             mapRequest.put("md5value", md5value);//文件的md5值
             mapRequest.put("fileId", msgId);//文件的msgId
             HttpProxy.getInstance().normalPost(CacheModel.getInstance().getFileServerUrl() + MyAppContent.BIGFILE_UPLOAD_FILE_URL, mapRequest,
