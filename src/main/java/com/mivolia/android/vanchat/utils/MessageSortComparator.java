@@ -14,7 +14,7 @@ public class MessageSortComparator implements Comparator {
             long  secondTime;
             firstTime = Long.parseLong(first.timeStamp);
             secondTime = Long.parseLong(second.timeStamp);
-            return firstTime>secondTime ? -1:1;
+            return firstTime>secondTime ? -1:(firstTime==secondTime ? 0:1);
         }catch (Exception e){
             return 0;
         }
