@@ -26,7 +26,7 @@ public class HttpProxy implements IHttp {
     public void clear(){
         for (Map.Entry<String,Call> entry : callMap.entrySet()){
             Call call = entry.getValue();
-            if (!call.isExecuted()){
+            if (!call.isCanceled()){
                 call.cancel();
             }
         }
