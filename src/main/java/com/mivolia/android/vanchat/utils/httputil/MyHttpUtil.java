@@ -89,7 +89,7 @@ public class MyHttpUtil {
                 .addFormDataPart("chunks", chunks)
                 .addFormDataPart("chunkId", chunkId)
                 .addFormDataPart("md5value", md5value)
-                .addFormDataPart("ext", fileName.substring(fileName.lastIndexOf('.')));
+                .addFormDataPart("ext", fileName.lastIndexOf('.') >= 0 ? fileName.substring(fileName.lastIndexOf('.')) : "");
 
 
         builder.addFormDataPart("fileId", fileId);
