@@ -36,11 +36,12 @@ public class AddGroupMemberVM extends ViewModel {
     private ArrayList<String> idList = new ArrayList<>();
     private AddGroupMemberModel model = new AddGroupMemberModel();
     /**
-     * Appends to the existing list without clearing it, so calling this twice on one instance
-     * shows every member twice.
+     * Rebuilds the list from scratch on each call, so calling this twice on one instance
+     * shows every member once.
      */
     public void initData(String groupId, MyCallback callback) {
         this.callback = callback;
+        list = new ArrayList<>();
         this.groupId = groupId;
         // 获取当前群所有人员的详细信息
         List<ContactBean> beans = model.getGroupMem(groupId);
