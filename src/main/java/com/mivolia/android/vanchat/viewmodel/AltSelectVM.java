@@ -102,6 +102,7 @@ public class AltSelectVM extends ViewModel {
         if (groupModel == null) return;
         List<ChatType.UserSum> users = groupModel.users;
         if (users == null) return;
+        list.clear();
         for (ChatType.UserSum e : users) {
             String userId = e.userId;
             if (userId.equals(CacheModel.getInstance().getMyUserId())) continue;  // 剔除自己
@@ -131,6 +132,7 @@ public class AltSelectVM extends ViewModel {
         // an empty list.
         if (list.isEmpty()) return;
         String ptr = "";
+        realBeans = new ArrayList<>();
         for (String letter : letterList) {
             for (int j = 0; j < list.size(); j++) {
                 ContactBean contactBean = list.get(j);
