@@ -125,7 +125,7 @@ public class ContactFragVM implements IContactFragVM {
             num.set(0);
             currentNum = 0;
         } else {
-            currentNum += val;
+            currentNum = val;
             num.set(currentNum);
         }
     }
