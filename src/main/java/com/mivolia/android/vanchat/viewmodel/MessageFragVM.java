@@ -51,13 +51,14 @@ public class MessageFragVM implements IMessageFragVM {
 
     private static String TAG = MessageFragVM.class.getSimpleName();
     private MessageFragModel model = new MessageFragModel(this);
-    private List<MsgListBean> beans = Collections.synchronizedList(new ArrayList<MsgListBean>());
+    private volatile List<MsgListBean> beans = Collections.synchronizedList(new ArrayList<MsgListBean>());
     private Lock lock = new ReentrantLock();
     private IMessageFragment messageFragment;
     /**
-     * Guards the pin and unpin action. It is set on the first click and cleared only when a
+     * Guards the pin and unpin action. It is set on the first click and cleared when a
      * SET_TOP_OTHTER_PLATFORM or SET_TOP_CANCEL_OTHTER_PLATFORM event arrives for a conversation
-     * in the list. Until then, further clicks only show the wait toast.
+     * in the list, or when an OA request fails or no OA agent matches the id. Until then, further
+     * clicks only show the wait toast.
      */
     private boolean isClicked = false;
 
@@ -99,19 +100,22 @@ public class MessageFragVM implements IMessageFragVM {
     @Override
     public void onSuccess(List<MsgListBean> beans) {
         Log.d("test", "onSuccess: " + System.currentTimeMillis());
-        this.beans = beans;
-        for (int i = 0; i < this.beans.size(); i++) {
-            if (this.beans.get(i).isTop()) {
-                MsgListBean bean = this.beans.get(i);
-                addOrRemove(false, i, bean);
-                addOrRemove(true, 0, bean);
+        for (int i = 0; i < beans.size(); i++) {
+            if (beans.get(i).isTop()) {
+                MsgListBean bean = beans.get(i);
+                beans.remove(i);
+                beans.add(0, bean);
             }
         }
 
         SortComparator comparator = new SortComparator();
-        Collections.sort(this.beans, comparator);
+        Collections.sort(beans, comparator);
 
-        messageFragment.onInitListView(beans);
+        this.beans = beans;
+        IMessageFragment fragment = messageFragment;
+        if (fragment != null) {
+            fragment.onInitListView(beans);
+        }
         Log.d("test", "onSuccess: " + System.currentTimeMillis());
     }
 
@@ -339,8 +343,8 @@ public class MessageFragVM implements IMessageFragVM {
 
     /**
      * Uses the same friend, group and OA order as setDisturb. For OA agents, the cached OA item is
-     * flagged and the SET_TOP_OTHTER_PLATFORM event is posted only on errcode 0. That event is
-     * what clears isClicked.
+     * flagged and the SET_TOP_OTHTER_PLATFORM event is posted only on errcode 0. That event
+     * clears isClicked; a failed OA request or an id with no matching agent clears it at once.
      */
     private void setTop(String userId) {
         if (CacheModel.getInstance().getIdModelKVP_Friends().containsKey(userId)) {
@@ -348,14 +352,19 @@ public class MessageFragVM implements IMessageFragVM {
         } else if (CacheModel.getInstance().getIdModelKVP_Groups().containsKey(userId)) {
             SendReqUtil.sendItemTopReq(userId, Enums.EChatType.GROUP, true, Enums.EDisturbType.GROUP);
         } else {
+            boolean found = false;
             if (CacheModel.getInstance().getOaFirstBean() != null) {
                 for (OAFirstBean.DataBean bean : CacheModel.getInstance().getOaFirstBean().getData()) {
                     if (bean.getAgentid().equals(userId)) {
+                        found = true;
 
                         OAItemSetupRequest oaItemSetupRequest = new OAItemSetupRequest(Integer.parseInt(bean.getAgentid()), CacheModel.getInstance().getMyUserId());
                         oaItemSetupRequest.setTop(true);
 
                         OAUtil.setOAItem(oaItemSetupRequest, oaItem -> {
+                            if (oaItem == null || oaItem.getErrcode() != 0) {
+                                isClicked = false;
+                            }
                             if (oaItem != null && oaItem.getErrcode() == 0) {
                                 for (ChatType.Item item : CacheModel.getInstance().getOaItems()) {
                                     if (item.toId.equals(userId)) {
@@ -372,6 +381,9 @@ public class MessageFragVM implements IMessageFragVM {
                     }
                 }
             }
+            if (!found) {
+                isClicked = false;
+            }
 
         }
     }
@@ -385,14 +397,19 @@ public class MessageFragVM implements IMessageFragVM {
         } else if (CacheModel.getInstance().getIdModelKVP_Groups().containsKey(userId)) {
             SendReqUtil.sendItemTopReq(userId, Enums.EChatType.GROUP, false, Enums.EDisturbType.GROUP);
         } else {
+            boolean found = false;
             if (CacheModel.getInstance().getOaFirstBean() != null) {
                 for (OAFirstBean.DataBean bean : CacheModel.getInstance().getOaFirstBean().getData()) {
                     if (bean.getAgentid().equals(userId)) {
+                        found = true;
 
                         OAItemSetupRequest oaItemSetupRequest = new OAItemSetupRequest(Integer.parseInt(bean.getAgentid()), CacheModel.getInstance().getMyUserId());
                         oaItemSetupRequest.setTop(false);
 
                         OAUtil.setOAItem(oaItemSetupRequest, oaItem -> {
+                            if (oaItem == null || oaItem.getErrcode() != 0) {
+                                isClicked = false;
+                            }
                             if (oaItem != null && oaItem.getErrcode() == 0) {
 
                                 for (ChatType.Item item : CacheModel.getInstance().getOaItems()) {
@@ -408,6 +425,9 @@ public class MessageFragVM implements IMessageFragVM {
 
                     }
                 }
+            }
+            if (!found) {
+                isClicked = false;
             }
 
         }
