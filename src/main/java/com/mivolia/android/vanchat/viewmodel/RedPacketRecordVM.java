@@ -152,7 +152,7 @@ public class RedPacketRecordVM {
                 }
             }
             //根据新增数据添加到view中
-            generateBean(valueList);
+            generateBean(valueList!=null?valueList:new ArrayList<ChatType.RedPacketModel>());
 
         }
     }
