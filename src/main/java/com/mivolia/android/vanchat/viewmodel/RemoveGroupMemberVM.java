@@ -44,6 +44,7 @@ public class RemoveGroupMemberVM extends ViewModel {
         this.callback=callback;
         this.groupId=groupId;
         List<ContactBean> members=model.getGroupMem(groupId);
+        list.clear();
         //根据字母排列
         String preLetter="";
         String currentLetter="";
@@ -67,7 +68,7 @@ public class RemoveGroupMemberVM extends ViewModel {
             }
         }
 
-        // list is never cleared, so calling initData again appends a second copy of the rows.
+        // list is cleared at the start, so calling initData again rebuilds the rows once.
         contactBeans.postValue(list);
     }
 
