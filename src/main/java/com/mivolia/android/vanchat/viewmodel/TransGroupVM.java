@@ -34,6 +34,7 @@ public class TransGroupVM extends ViewModel {
     public void initData(String groupId, ITransGroupView callback) {
         this.callback = callback;
         this.groupId = groupId;
+        list = new ArrayList<>();
         List<ContactBean> members = model.getGroupMem(groupId);
         //根据字母排列
         String preLetter = "";
@@ -52,7 +53,7 @@ public class TransGroupVM extends ViewModel {
                 }
             }
         }
-        // list is never cleared, so calling initData again appends a second copy of the rows.
+        // list is rebuilt on each call, so calling initData again does not duplicate the rows.
         contactBeans.postValue(list);
     }
 
