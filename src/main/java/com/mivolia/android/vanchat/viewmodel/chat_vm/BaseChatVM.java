@@ -242,7 +242,7 @@ public abstract class BaseChatVM implements IBaseChatVM{
                 if(matcher1.start()>0){
                     prefix=url.substring(0,matcher1.start());
                     if(!prefix.equals("http://")&&!prefix.equals("https://")&&!prefix.equals("rtsp://"))
-                        url=url.substring(matcher1.start(),matcher.end());
+                        url=url.substring(matcher1.start());
                 }
             }
             Intent intent=new Intent(view.getContext(),WebActivity.class);
@@ -549,11 +549,11 @@ public abstract class BaseChatVM implements IBaseChatVM{
             if (isMyMessage && msgBean.getMessageType() != null && msgBean.getMessageType() != Enums.EMessageType.RED_PACKET) {
                 // Only our own messages that are not red packets can be recalled, and only within
                 // 86400000 ms (24 h); a missing timestamp counts as 0.
-                if (nowTime - lTime > 86400000) {   //一天内的消息可撤回
+                if (nowTime - lTime > 86400000 || msgBean.isSendFail() || !msgBean.isSendSuccess()) {   //一天内的消息可撤回
                     back.setVisibility(View.GONE);
                 } else {
                     // This can show recall again after an earlier rule hid it, for example on a
-                    // SYSTEM bean or an unsent message.
+                    // SYSTEM bean.
                     back.setVisibility(View.VISIBLE);
                 }
             } else {
