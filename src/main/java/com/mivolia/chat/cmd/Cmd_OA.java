@@ -167,7 +167,9 @@ public class Cmd_OA {
         for (DepartmentBean c : childDepartmentList) {
             if (c.getDepartmentId().equals(deptId)) {
                 List<StaffBean> staffBeans1 = CacheModel.getInstance().getDepartmentStaffMap().get(department.getDepartmentId());
-                staffBeans1.add(staff);
+                if (staffBeans1 != null) {
+                    staffBeans1.add(staff);
+                }
             }
             addStaff(staff, deptId, c);
 
@@ -579,8 +581,11 @@ public class Cmd_OA {
 
             @Override
             public void process(GateSessionC ms, gate_client_proto.GC_OA_APPLICATION_CHANGE_NTF req) throws Exception {
-                // Application changes from other enterprises are ignored. This handler assumes
-                // enterprise data is already cached.
+                // Application changes from other enterprises are ignored. Nothing is done if no
+                // enterprise data is cached yet.
+                if (CacheModel.getInstance().getBean() == null) {
+                    return;
+                }
                 if (req.isAdd) {
                     //只处理本企业的应用
                     ChatType.Application app = req.app;
