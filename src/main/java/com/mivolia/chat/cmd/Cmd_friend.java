@@ -292,7 +292,7 @@ class Cmd_friend {
             public void process(GateSessionC sc, gate_client_proto.GC_REMOVE_FRIEND_NTF sj) {
                 if (sj.errorCode.equals(CommonErrorCode.ERROR_OK)) {
                     // The other side removed us, so everything is keyed by fromUserId. The message
-                    // list entry is also removed here, and invitationIds is left untouched.
+                    // list entry is also removed here, and the invitation record is cleared.
                     CacheModel.getInstance().getMyFriendIds().remove(sj.fromUserId);
                     SendReqUtil.sendItemTopReq(sj.fromUserId,Enums.EChatType.INSIDE_SINGLE,false, Enums.EDisturbType.PERSON);
                     SendReqUtil.sendDisturbReq(sj.fromUserId,Enums.EChatType.INSIDE_SINGLE,false,Enums.EDisturbType.PERSON);
@@ -301,6 +301,7 @@ class Cmd_friend {
                     EventBus.getDefault().post(new EventBusMessage("DELETE_FRIEND",sj.fromUserId));
                     CacheModel.getInstance().getChatMaps().remove(sj.fromUserId);
                     CacheModel.getInstance().getUserChatTotalNum().remove(sj.fromUserId);
+                    CacheModel.getInstance().getInvitationIds().remove(sj.fromUserId);
                 }
             }
         });
