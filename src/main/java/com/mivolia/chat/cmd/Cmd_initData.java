@@ -229,7 +229,7 @@ public class Cmd_initData {
 
 
         // Each group model triggers a key request encrypted for the user. The key reply drives the
-        // cGroupNum count, so a model reply with an error never advances login.
+        // cGroupNum count; a model reply with an error is counted here directly.
         GateSessionC.ms_ws.addFunc("GC_GET_GROUPMODEL_BY_GROUPID_ACK", new BaseProcessSj<String, GateSessionC, gate_client_proto.GC_GET_GROUPMODEL_BY_GROUPID_ACK>() {
             @Override
             public void process(GateSessionC session, gate_client_proto.GC_GET_GROUPMODEL_BY_GROUPID_ACK sj) {
@@ -260,6 +260,12 @@ public class Cmd_initData {
                     key_req.groupId = sj.groupModel.chatGroupId;
                     key_req.userId = CacheModel.getInstance().getMyUserId();
                     DoorSessionC.getInstance().sendSj("CD_GROUP_KEY_REQ", key_req);
+                } else {
+                    add();
+                    if (cGroupNum == groupNum) {
+                        groupfinish = true;
+                        getUserModel();
+                    }
                 }
             }
 
@@ -881,16 +887,19 @@ public class Cmd_initData {
      * friends are deleted; otherwise only those missing from userIds.
      */
     private static void updateFriendList(ArrayList<String> userIds) {
+        Iterator<String> iterator = CacheModel.getInstance().getMyFriendIds().iterator();
         if (userIds == null){
-            for (String id : CacheModel.getInstance().getMyFriendIds()){
-                CacheModel.getInstance().getMyFriendIds().remove(id);
+            while (iterator.hasNext()){
+                String id = iterator.next();
+                iterator.remove();
                 EventBus.getDefault().post(new EventBusMessage("DELETE_FRIEND", id));
             }
         }
         else {
-            for (String id : CacheModel.getInstance().getMyFriendIds()){
+            while (iterator.hasNext()){
+                String id = iterator.next();
                 if (!userIds.contains(id)){
-                    CacheModel.getInstance().getMyFriendIds().remove(id);
+                    iterator.remove();
                     EventBus.getDefault().post(new EventBusMessage("DELETE_FRIEND", id));
                 }
             }
