@@ -21,7 +21,7 @@ public class CompressTextUtil {
             try {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 GZIPOutputStream gout = new GZIPOutputStream(out);
-                gout.write(text.getBytes());
+                gout.write(text.getBytes("GBK"));
                 // Closing writes the gzip trailer; reading out before this would give an
                 // incomplete stream.
                 gout.close();
@@ -51,8 +51,8 @@ public class CompressTextUtil {
                 while((offset = ginzip.read(buffer)) >= 0){
                     out.write(buffer, 0, offset);
                 }
-                // The decompressed bytes are read as GBK, while compression used the platform
-                // default charset, so round trips only match where those agree.
+                // The decompressed bytes are read as GBK, matching the charset used on the
+                // compress side.
                 decompressed = out.toString("GBK");
             } catch (IOException e) {
                 System.out.print(e.getMessage());
