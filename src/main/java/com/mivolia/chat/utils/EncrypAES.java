@@ -82,6 +82,8 @@ public class EncrypAES {
             byte[] bytes=msg.getBytes();
             cipherByte=cipher.doFinal(bytes);
         } catch (InvalidKeyException | BadPaddingException | IllegalBlockSizeException e) {
+            Log.e(TAG,"encrypt failed",e);
+            cipherByte=null;
 
         }
 
@@ -95,6 +97,8 @@ public class EncrypAES {
             cipher.init(Cipher.ENCRYPT_MODE, deskey);
             cipherByte=cipher.doFinal(msg);
         } catch (InvalidKeyException | BadPaddingException | IllegalBlockSizeException e) {
+            Log.e(TAG,"encrypt failed",e);
+            cipherByte=null;
 
         }
         return cipherByte;
