@@ -43,7 +43,7 @@ public class EncrypAES256 {
             kgen.init(256, sr);
             kgen.generateKey();
 
-            byte[] enCodeFormat = seed.getBytes();
+            byte[] enCodeFormat = tohash256Deal(seed);
             SecretKeySpec key = new SecretKeySpec(enCodeFormat, "AES");
             // 使用BouncyCastle算法提供者
             Security.addProvider(new BouncyCastleProvider());
@@ -113,7 +113,7 @@ public class EncrypAES256 {
             SecureRandom sr = new SecureRandom(tohash256Deal(seed));
             kgen.init(256, sr);
             SecretKey skey = kgen.generateKey();
-            byte[] raw = skey.getEncoded();
+            byte[] raw = tohash256Deal(seed);
             SecretKeySpec key = new SecretKeySpec(raw, "AES");
             // 使用BouncyCastle算法提供者
             Security.addProvider(new BouncyCastleProvider());
