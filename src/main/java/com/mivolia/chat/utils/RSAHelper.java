@@ -90,7 +90,7 @@ public class RSAHelper {
         try {
             switch (encrypModel) {
                 case ENCRYPT_MODE:
-                    return EncrypRSA.encrypt(publicKey, str.getBytes());
+                    return EncrypRSA.encryptByPublicKey(publicKey, str.getBytes());
                 case DECRYPT_MODE:
 
                     return EncrypRSA.decrypt(publicKey, str.getBytes());
@@ -101,6 +101,8 @@ public class RSAHelper {
         } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException e) {
 
             Log.i(TAG, e.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return null;
