@@ -212,6 +212,7 @@ public class MyFriendActivity extends BaseActivity implements View.OnClickListen
 
         } else if (message.getAction().equals("OFFLINE")) {
             String userId = (String) message.getValue();
+            if (beans == null) return;
             for (ContactBean bean : beans) {
                 if (bean == null) continue;
                 if (userId != null && userId.equals(bean.getUserId())) {
@@ -227,6 +228,7 @@ public class MyFriendActivity extends BaseActivity implements View.OnClickListen
             // The value is cast unchecked; a payload of another type fails when the loop reads an
             // element.
             ArrayList<ChatType.UserModel> userModelList = (ArrayList<ChatType.UserModel>)message.getValue();
+            if (beans == null) return;
             for (ChatType.UserModel userModel: userModelList) {
                 for (ContactBean item : beans) {
                     if (userModel.userId.equals(item.getUserId())) {
@@ -245,10 +247,11 @@ public class MyFriendActivity extends BaseActivity implements View.OnClickListen
 
         } else if ("FRIEND_UPDATE_DATE".equals(message.getAction())) {
             //通知刷新数据
-            adapter.notifyDataSetChanged();
+            if (adapter != null) adapter.notifyDataSetChanged();
 
         } else if ("DOWNLOAD_HEAD_SUCCESS".equals(message.getAction())) {
             String userId = (String) message.getValue();
+            if (beans == null) return;
             for (ContactBean bean : beans) {
                 if ((userId != null && bean != null) && userId.equals(bean.getUserId())) {
                     bean.setHead(bean.getHead());

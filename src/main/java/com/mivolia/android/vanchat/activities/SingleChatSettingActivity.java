@@ -270,7 +270,7 @@ public class SingleChatSettingActivity extends BaseActivity implements View.OnCl
             int isGroup = (int) message.getValue();
             if (isGroup == 1) {
                 final String value = (String) message.getValue2();
-                String[] ss = value.split(",");
+                String[] ss = value.split(",", -1);
                 String groupId = ss[0];
                 String noteName = ss[1];
                 if (groupId.equals(userId)) {

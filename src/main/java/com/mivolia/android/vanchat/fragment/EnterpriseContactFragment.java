@@ -434,7 +434,7 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
             // Only value 1 is handled. value2 is "userId,newName"; a name containing a comma is
             // cut at the first one.
             if ((int)message.getValue() == 1) {
-                String[] s = ((String) message.getValue2()).split(",");
+                String[] s = ((String) message.getValue2()).split(",", -1);
                 String fromUserId = s[0];
                 String newName = s[1];
                 for (EnterpriseContactBean bean: beans) {
