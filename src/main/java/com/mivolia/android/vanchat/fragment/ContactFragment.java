@@ -58,6 +58,7 @@ public class ContactFragment extends Fragment
     private List<ContactBean> beans;
     private ContactFragVM contactFragVM;
     private ConnectErrorView connectErrorView;
+    private ContactFragmentItemDecoration mItemDecoration;
 
     private Map<String, View> views = new HashMap<>();
     /**
@@ -156,9 +157,13 @@ public class ContactFragment extends Fragment
             MySafeManager mySafeManager = new MySafeManager(getContext());
             recyclerView.setLayoutManager(mySafeManager);
             if (getContext() != null) {
-                // Adds one more decoration each time data arrives, so repeated loads stack
+                // The decoration of an earlier load is replaced, so repeated loads do not stack
                 // decorations.
-                recyclerView.addItemDecoration(new ContactFragmentItemDecoration(getContext(), beans));
+                if (mItemDecoration != null) {
+                    recyclerView.removeItemDecoration(mItemDecoration);
+                }
+                mItemDecoration = new ContactFragmentItemDecoration(getContext(), beans);
+                recyclerView.addItemDecoration(mItemDecoration);
             }
             adapter = new ContactAdapterWithHead(beans, contactFragVM, getActivity());
             recyclerView.setAdapter(adapter);
