@@ -122,8 +122,11 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
             }
         }
         // Registered after the cached path, and the subscriber is sticky, so a
-        // GET_ENTERPRISE_SUCCESS posted earlier is delivered here as well.
-        EventBus.getDefault().register(this);
+        // GET_ENTERPRISE_SUCCESS posted earlier is delivered here as well. A recreated view keeps
+        // the existing registration, which is dropped only in onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
