@@ -114,16 +114,16 @@ public class MineFragment extends Fragment implements View.OnClickListener {
     }
 
     private void initObserve() {
-        // Observers are bound to the activity's lifecycle, not the fragment's, so they outlive
-        // this fragment's view and pile up each time onViewCreated runs again.
-        viewModel.getAccount().observe(getActivity(), new Observer<String>() {
+        // Observers are bound to the view's lifecycle, so they end with this fragment's view and do
+        // not pile up when onViewCreated runs again.
+        viewModel.getAccount().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 account.setText(s);
             }
         });
 
-        viewModel.getHeadUrl().observe(getActivity(), new Observer<String>() {
+        viewModel.getHeadUrl().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 if (s == null || s.equals("") ) {
@@ -144,7 +144,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 }
             }
         });
-        viewModel.getNickName().observe(getActivity(), new Observer<String>() {
+        viewModel.getNickName().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
                 nickName.setText(s);

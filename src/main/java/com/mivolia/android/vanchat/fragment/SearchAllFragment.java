@@ -66,7 +66,7 @@ public class SearchAllFragment extends Fragment implements View.OnClickListener 
         // Each section previews at most the first three results
         searchVM
                 .getChatBeans()
-                .observe(getActivity(), list -> {
+                .observe(getViewLifecycleOwner(), list -> {
                     List beans = new ArrayList<>();
                     // Lists of three or fewer, or null, are passed through as they are, so the
                     // adapter may receive null.
@@ -85,7 +85,7 @@ public class SearchAllFragment extends Fragment implements View.OnClickListener 
                 });
         searchVM
                 .getContactBeans()
-                .observe(this, list -> {
+                .observe(getViewLifecycleOwner(), list -> {
                     List beans = new ArrayList<>();
                     if (list != null && list.size() > 3) {
                         beans.add(list.get(0));
@@ -101,7 +101,7 @@ public class SearchAllFragment extends Fragment implements View.OnClickListener 
                 });
         searchVM
                 .getGroupBeans()
-                .observe(this, (list) -> {
+                .observe(getViewLifecycleOwner(), (list) -> {
                     List beans = new ArrayList<>();
                     if (list != null && list.size() > 3) {
                         beans.add(list.get(0));

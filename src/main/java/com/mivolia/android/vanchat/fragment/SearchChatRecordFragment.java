@@ -42,16 +42,13 @@ public class SearchChatRecordFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         searchVM = ViewModelProviders.of(getActivity()).get(SearchVM.class);
         searchVM
                 .getChatBeans()
-                .observe(getActivity(), list -> {
+                .observe(getViewLifecycleOwner(), list -> {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
                     SearchChatRecordAdapter adapter = new SearchChatRecordAdapter(list, getActivity());
-                    DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-                    // A new divider is added on every update without removing the old one, so
-                    // dividers pile up with each result change.
-                    recyclerView.addItemDecoration(itemDecoration);
                     recyclerView.setLayoutManager(layoutManager);
                     recyclerView.setAdapter(adapter);
                 });

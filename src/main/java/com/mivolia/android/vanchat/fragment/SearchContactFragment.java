@@ -42,16 +42,13 @@ public class SearchContactFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         searchVM = ViewModelProviders.of(getActivity()).get(SearchVM.class);
         searchVM
                 .getContactBeans()
-                .observe(getActivity(), list -> {
+                .observe(getViewLifecycleOwner(), list -> {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
                     SearchContactAdapter adapter = new SearchContactAdapter(list, getActivity());
-                    DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-                    // Each update adds another divider decoration; earlier ones are never removed,
-                    // so the spacing grows.
-                    recyclerView.addItemDecoration(itemDecoration);
                     recyclerView.setLayoutManager(layoutManager);
                     recyclerView.setAdapter(adapter);
                 });

@@ -42,16 +42,13 @@ public class SearchGroupChatFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         searchVM = ViewModelProviders.of(getActivity()).get(SearchVM.class);
         searchVM
                 .getGroupBeans()
                 .observe(getViewLifecycleOwner(), (list) -> {
                     SearchGroupChatAdapter adapter = new SearchGroupChatAdapter(list, getActivity());
                     LinearLayoutManager manager = new LinearLayoutManager(getContext());
-                    DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-                    // Decorations accumulate: every new result list adds one more divider to the
-                    // same RecyclerView.
-                    recyclerView.addItemDecoration(itemDecoration);
                     recyclerView.setLayoutManager(manager);
                     recyclerView.setAdapter(adapter);
                 });
