@@ -236,7 +236,7 @@ public class FileUtil {
             }
         }
 
-        if (is.available() >= 256 + 1) {
+        if (is.available() >= 256) {
             byte[] videoSecret = new byte[256];
             if (-1 != is.read(videoSecret)) {
                 byte[] decode = null;
