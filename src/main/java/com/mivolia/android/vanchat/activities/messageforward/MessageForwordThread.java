@@ -731,9 +731,8 @@ public class MessageForwordThread extends Thread {
             params1.put("type", "file");
             params1.put("chunks", chunks + "");
             params1.put("chunkId", chunkId + "");
-            // The extension includes the dot, for example ".mp4". A name with no dot makes
-            // substring(-1) throw, and the chunk is then only logged.
-            params1.put("ext", fileName.substring(fileName.lastIndexOf('.')));
+            // The extension includes the dot, for example ".mp4"; a name with no dot sends "".
+            params1.put("ext", fileName.lastIndexOf('.') >= 0 ? fileName.substring(fileName.lastIndexOf('.')) : "");
             params1.put("md5value", md5);
             params1.put("fileId", msgUid);
 

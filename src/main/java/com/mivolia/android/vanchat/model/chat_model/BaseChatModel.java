@@ -893,10 +893,8 @@ public abstract class BaseChatModel {
             params.put("type", "file");
             params.put("chunks", chunks + "");
             params.put("chunkId", i + "");
-            // The extension is taken from the last dot, so a name without a dot makes lastIndexOf
-            // return -1 and substring throw. The outer catch then swallows the exception and no
-            // request is sent for this chunk.
-            params.put("ext", filename.substring(filename.lastIndexOf('.')));
+            // The extension is taken from the last dot; a name without a dot sends an empty one.
+            params.put("ext", filename.lastIndexOf('.') >= 0 ? filename.substring(filename.lastIndexOf('.')) : "");
             params.put("md5value", md5value);
             params.put("fileId", uuid);
             try {
