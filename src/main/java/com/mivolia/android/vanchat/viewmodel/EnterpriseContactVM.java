@@ -47,6 +47,7 @@ public class EnterpriseContactVM {
         } else if ("NEW_FRIEND_REQUEST_CHANGE".equals(message.getAction())) {
             newFriendRequest((Integer) message.getValue());
         } else if ("OFF_LINE_NEW_FRIEND_REQUEST".equals(message.getAction())) {
+            currentNum = 0;
             newFriendRequest(CacheModel.getInstance().getNewFriendRequest());
         }
     }
