@@ -28,9 +28,11 @@ class Cmd_setTop {
 
             @Override
             public void process(GateSessionC gateSessionC, gate_client_proto.GC_SET_TOP_ADJUST_ACK gc_set_top_adjust_ack) {
-                // Failed acknowledgements are dropped without touching the cache or posting
-                // events.
-                if(gc_set_top_adjust_ack.errorCode.equals(CommonErrorCode.ERROR_OK)){
+                // A failed acknowledgement leaves the cache alone and only posts SET_TOP_FAIL,
+                // so the conversation list accepts the next pin click.
+                if(!gc_set_top_adjust_ack.errorCode.equals(CommonErrorCode.ERROR_OK)){
+                    EventBus.getDefault().post(new EventBusMessage("SET_TOP_FAIL",gc_set_top_adjust_ack.toId));
+                }else{
                     if(gc_set_top_adjust_ack.isAdd){
                         // Despite its name, setTopIdList holds a count of pinned chats here: each
                         // add raises it by one and each cancel lowers it by one.

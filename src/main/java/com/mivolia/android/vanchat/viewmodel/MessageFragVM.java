@@ -558,6 +558,8 @@ public class MessageFragVM implements IMessageFragVM {
                 isClicked = false;
                 messageFragment.onSetTop(msgListBean);
             }
+        } else if ("SET_TOP_FAIL".equals(message.getAction())) {
+            isClicked = false;
         } else if (message.getAction().equals(Enums.MESSAGE_DISTRUB_TRUE)) {
             setDisturb((String) message.getValue(), true);
             if (isContain) {
