@@ -60,6 +60,8 @@ public class GroupMemberVM extends ViewModel {
         // last makes only the first member of each letter add a header row, so each letter gets
         // one header.
         String last = "";
+        list.clear();
+        list1.clear();
 
         for (String letter : letterList) {
             for (int j = 0; j < groupMemberList.size(); j++) {
@@ -80,7 +82,7 @@ public class GroupMemberVM extends ViewModel {
             }
         }
 
-        // list is appended to, not cleared, so calling initData twice duplicates every row.
+        // list and list1 are cleared first, so calling initData again rebuilds the rows once.
         contactBeans.postValue(list);
     }
 
