@@ -279,6 +279,7 @@ public class ContactFragment extends Fragment
             String userID = (String) message.getValue();
             // Marks only the first matching contact. A null userID ends the handler as soon as a
             // non-null entry is reached.
+            if (beans == null) return;
             for (ContactBean bean : beans) {
                 if (bean != null) {
                     if (userID == null) {
@@ -292,6 +293,7 @@ public class ContactFragment extends Fragment
             }
         } else if (message.getAction().equals("OFFLINE")) {
             String userID = (String) message.getValue();
+            if (beans == null) return;
             for (ContactBean bean : beans) {
                 if (bean != null) {
                     if (userID == null) {
@@ -333,6 +335,7 @@ public class ContactFragment extends Fragment
             }
         } else if ("DOWNLOAD_HEAD_SUCCESS".equals(message.getAction())) {
             String userId = (String)message.getValue();
+            if (beans == null) return;
             for (ContactBean contactBean : beans) {
                 if (userId.equals(contactBean.getUserId())) {
                     contactBean.setUserId(contactBean.getUserId());
@@ -350,6 +353,7 @@ public class ContactFragment extends Fragment
                 String[] strings = userId_noteName.split(",", -1);
                 String userId = strings[0];
                 String noteName = strings[1];
+                if (beans == null) return;
                 for (ContactBean contactBean : beans) {
                     if (userId.equals(contactBean.getUserId())) {
                         contactBean.setName(noteName);
