@@ -84,8 +84,9 @@ public class ConversationListJobTest extends AppTestBase {
 
     /**
      * Messages from bob (1:1 and in the Team group) make rows, newest first; pinning the older row
-     * moves it first and a newer message elsewhere leaves it there; muting marks the row; deleting
-     * removes a row. A later login of alice finds all three kept by the server.
+     * moves it first and a newer message elsewhere leaves it there; pinned rows stay newest first;
+     * muting marks the row; deleting removes a row. A later login of alice finds all three kept by
+     * the server.
      */
     @Test
     public void messagesMakeRowsThatCanBePinnedMutedAndDeleted() throws Exception {
@@ -112,6 +113,16 @@ public class ConversationListJobTest extends AppTestBase {
             assertEquals("1", rows(list).get(indexOf(list, BOB)).getUnReadMsgNum());
             assertEquals(1, indexOf(list, BOB));
             assertEquals(2, indexOf(list, TEAM));
+
+            // unpin bob, pin the newer group, then pin bob again: pinned rows keep newest first
+            longPressAndTap(list, BOB, R.id.set_top);
+            assertTrue("not unpinned: " + describe(list), waitFor(() -> indexOf(list, TEAM) == 1 && !rows(list).get(indexOf(list, BOB)).isTop(), 10000));
+            longPressAndTap(list, TEAM, R.id.set_top);
+            assertTrue("group not pinned: " + describe(list), waitFor(() -> indexOf(list, TEAM) == 1 && rows(list).get(1).isTop(), 10000));
+            longPressAndTap(list, BOB, R.id.set_top);
+            assertTrue("not pinned again: " + describe(list), waitFor(() -> rows(list).get(indexOf(list, BOB)).isTop(), 10000));
+            assertEquals(describe(list), 1, indexOf(list, TEAM));
+            assertEquals(describe(list), 2, indexOf(list, BOB));
 
             // mute bob from his chat settings: the row is marked muted
             SingleChatSettingActivity settings = open(new Intent(main, SingleChatSettingActivity.class).putExtra("id", BOB));
