@@ -188,6 +188,22 @@ public class ChatMediaJobTest extends ChatJobSupport {
             viewer.findViewById(R.id.download_btn).performClick();
             assertEquals(resources(name).getAbsolutePath(), LegacyMediaStore.INSERTED.get(0).getAsString("_data"));
             assertEquals("图片已保存至" + Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY + "文件夹", ShadowToast.getTextOfLatestToast());
+
+            // more files from the picker: 11 bytes (nothing after the encrypted head), and in chunks exactly 5 MiB and
+            // over 3 MiB without an extension
+            String[] names = {"hello.txt", "backup.zip", "archive"};
+            byte[][] contents = {"hello world".getBytes("UTF-8"), new byte[5 * 1024 * 1024], new byte[3 * 1024 * 1024 + 1]};
+            for (int n = 0; n < names.length; n++) {
+                byte[] content = contents[n];
+                if (n > 0) for (int i = 0; i < content.length; i++) content[i] = (byte) (i * 7 + n);
+                File sent = new File(Environment.getExternalStorageDirectory(), "Download/" + names[n]);
+                Files.write(sent.toPath(), content);
+                pick(chat, R.id.chat_file, sent, "application/octet-stream");
+                ntf = bob.await("GC_CHAT_NTF", 15000);
+                assertNotNull("bob got no " + names[n], ntf);
+                assertEquals(names[n], JSON.parseObject(bob.text(ntf)).getString("orgName"));
+                assertArrayEquals(names[n], content, received(bob, ntf, Enums.EMessageType.FILE));
+            }
         } finally {
             bob.close();
         }
