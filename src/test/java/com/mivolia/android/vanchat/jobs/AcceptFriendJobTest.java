@@ -22,7 +22,7 @@ import com.mivolia.chat.protocal.room_client_proto;
 import org.junit.Test;
 
 /**
- * Job 25: carol's device asks alice to be a friend; alice sees the request under "new friends",
+ * Carol's device asks alice to be a friend; alice sees the request under "new friends",
  * accepts it there and lands in the chat with carol, whose device is told.
  */
 public class AcceptFriendJobTest extends AppTestBase {

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 43, outgoing: alice calls bob from his profile; bob's device answers and joins the media
+ * An outgoing call: alice calls bob from his profile; bob's device answers and joins the media
  * channel; both see each other there; alice hangs up and bob is told.
  */
 public class CallAnsweredJobTest extends CallTestSupport {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 43, incoming: bob's device calls alice; her app rings with the call screen; she answers and
+ * An incoming call: bob's device calls alice; her app rings with the call screen; she answers and
  * both join the channel; bob hangs up and her screen closes.
  */
 public class CallIncomingJobTest extends CallTestSupport {

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 43, refused: alice video-calls bob from their chat; bob's device rejects; alice is told and
+ * A refused call: alice video-calls bob from their chat; bob's device rejects; alice is told and
  * her call screen closes, and a new call can be made.
  */
 public class CallRejectedJobTest extends CallTestSupport {

@@ -40,9 +40,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 13 and 16: an image and a file go up from the chat (gallery and file pickers, HTTP upload,
+ * An image and a file go up from the chat (gallery and file pickers, HTTP upload,
  * encrypted for the receiver) and come down on the other side; an image from the other side is
- * downloaded and decrypted by the app, and (job 17) opened in the gallery and saved. Alice's
+ * downloaded and decrypted by the app, and opened in the gallery and saved. Alice's
  * image and file are the first of a fresh install: sent before the app has received anything.
  */
 public class ChatMediaJobTest extends ChatJobSupport {
@@ -179,7 +179,7 @@ public class ChatMediaJobTest extends ChatJobSupport {
             assertArrayEquals(bobImage, Files.readAllBytes(resources(name).toPath()));
             assertEquals(name, JSON.parseObject(awaitRow(chat, b -> b == shown && b.getTextMsg() != null && !b.getTextMsg().isEmpty(), "image row filled").getTextMsg()).getString("name"));
 
-            // job 17: tapping the image opens the gallery on it, which saves it
+            // tapping the image opens the gallery on it, which saves it
             rowView(chat, shown).findViewById(R.id.left_img).performClick();
             Intent gallery = nextStarted(chat);
             assertEquals(ImageGalleryActivity.class.getName(), gallery.getComponent().getClassName());

@@ -21,7 +21,7 @@ import com.mivolia.chat.protocal.room_client_proto;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 18: revoke and delete a message from the long-press menu of the chat. */
+/** Revoke and delete a message from the long-press menu of the chat. */
 public class ChatMessageMenuJobTest extends ChatJobSupport {
 
     @Test

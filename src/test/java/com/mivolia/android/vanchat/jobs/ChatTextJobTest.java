@@ -16,7 +16,7 @@ import com.mivolia.android.vanchat.bean.ChatMsgBean;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 11 and 12: open a 1:1 chat with its history, send and receive texts. */
+/** Open a 1:1 chat with its history, send and receive texts. */
 public class ChatTextJobTest extends ChatJobSupport {
 
     @Test

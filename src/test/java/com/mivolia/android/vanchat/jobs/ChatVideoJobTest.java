@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
- * Job 15: a video recorded with the chat's camera (hold the button), confirmed on the preview,
+ * A video recorded with the chat's camera (hold the button), confirmed on the preview,
  * goes up with its thumbnail for bob.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

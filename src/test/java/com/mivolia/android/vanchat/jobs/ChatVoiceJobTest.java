@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 14: a voice message recorded by holding the record button goes up for bob; bob's voice
+ * A voice message recorded by holding the record button goes up for bob; bob's voice
  * comes down, counts as unheard and plays from the downloaded file.
  */
 public class ChatVoiceJobTest extends ChatJobSupport {

@@ -24,7 +24,7 @@ import com.mivolia.android.vanchat.fragment.EnterpriseContactFragment;
 import org.junit.Test;
 
 /**
- * Jobs 34, 26 (the colleague variant) and 27: alice browses the enterprise tree from the contacts
+ * Alice browses the enterprise tree from the contacts
  * tab to a department, a colleague's card and the card's department list; and her groups.
  */
 public class EnterpriseJobTest extends AppTestBase {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 19: in her chat with bob, alice forwards one of his texts to the group (long press, forward,
+ * In her chat with bob, alice forwards one of his texts to the group (long press, forward,
  * the group picker), then two of them one by one to a friend (long press, multi-select, the
  * friend picker); the receivers' devices get them.
  */

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 24, 23 and 26: alice finds carol by account and asks her to be a friend, carol's device
+ * Alice finds carol by account and asks her to be a friend, carol's device
  * accepts, both are friends (her friend list shows carol); then alice deletes carol from her profile.
  */
 public class FriendJobTest extends AppTestBase {

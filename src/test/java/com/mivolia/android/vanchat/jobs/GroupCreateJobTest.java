@@ -26,7 +26,7 @@ import java.util.HashSet;
 
 import org.junit.Test;
 
-/** Job 28: alice makes a group of three from her chat with bob, picking carol in the enterprise tree, and chats in it. */
+/** Alice makes a group of three from her chat with bob, picking carol in the enterprise tree, and chats in it. */
 public class GroupCreateJobTest extends AppTestBase {
 
     @Test

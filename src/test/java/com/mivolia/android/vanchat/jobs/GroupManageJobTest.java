@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 29-32 on group 20001 "Team" (alice owns it; bob and carol are protocol clients): alice
+ * On group 20001 "Team" (alice owns it; bob and carol are protocol clients): alice
  * renames it, removes carol and adds her back, hands the group to bob and leaves, each from the
  * group settings.
  */

@@ -22,7 +22,7 @@ import com.mivolia.android.vanchat.activities.chat_activity.MyGroupChatActivity;
 
 import org.junit.Test;
 
-/** Job 33: a typed "@" in the group chat opens the member picker; the picked member's id goes with the text. */
+/** A typed "@" in the group chat opens the member picker; the picked member's id goes with the text. */
 public class GroupMentionJobTest extends AppTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * Job 8: with notifications switched on in the settings, a message from bob shows a notification
+ * With notifications switched on in the settings, a message from bob shows a notification
  * that opens the main screen; switched off, or with bob's chat on top, none is shown.
  */
 public class NotificationJobTest extends AppTestBase {

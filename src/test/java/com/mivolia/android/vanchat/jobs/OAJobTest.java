@@ -31,7 +31,7 @@ import okhttp3.Response;
 import org.junit.Test;
 
 /**
- * Jobs 36 and 37: an OA application's messages reach the conversation list and the application's
+ * An OA application's messages reach the conversation list and the application's
  * chat, opened from its tile on the workspace; a menu button sends its name to the application;
  * its settings stop and restart the messages.
  */

@@ -30,7 +30,7 @@ import org.java_websocket.handshake.ServerHandshake;
 import org.junit.Test;
 
 /**
- * Job 46: alice's desktop logs in; her phone's message list shows it, the PC screen tells it is on
+ * Alice's desktop logs in; her phone's message list shows it, the PC screen tells it is on
  * and ends it; the desktop is told and cut off.
  */
 public class PCLoginJobTest extends AppTestBase {

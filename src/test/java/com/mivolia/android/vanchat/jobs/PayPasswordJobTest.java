@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 42: carol, who has no pay card, sets a payment password from her wallet with the SMS code;
+ * Carol, who has no pay card, sets a payment password from her wallet with the SMS code;
  * then the password pays, and her empty card is refused a red packet.
  */
 public class PayPasswordJobTest extends AppTestBase {

@@ -28,7 +28,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 44: alice edits her nickname, gender and portrait from her profile; her friend bob sees them. */
+/** Alice edits her nickname, gender and portrait from her profile; her friend bob sees them. */
 public class ProfileEditJobTest extends AppTestBase {
 
     /** The user model of a user as another user's device reads it from the server. */

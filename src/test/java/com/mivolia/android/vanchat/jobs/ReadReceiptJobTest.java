@@ -20,7 +20,7 @@ import com.mivolia.chat.protocal.room_client_proto;
 
 import org.junit.Test;
 
-/** Job 20: who read my messages, in the group chat (count and list) and in a 1:1 chat (the mark). */
+/** Who read my messages, in the group chat (count and list) and in a 1:1 chat (the mark). */
 public class ReadReceiptJobTest extends ChatJobSupport {
 
     /** Bob reads a message, as his app does when it shows it. */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 38 in a group: alice sends group 20001 a lucky packet of 1.00 in two shares; bob and carol
+ * A red packet in a group: alice sends group 20001 a lucky packet of 1.00 in two shares; bob and carol
  * each take one, the shares sum to the amount, and alice, tapping her bubble, finds it all taken.
  */
 public class RedPacketGroupJobTest extends AppTestBase {

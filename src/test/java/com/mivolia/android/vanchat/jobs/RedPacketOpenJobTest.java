@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 39 and 40: bob sends alice a red packet; she opens it from the bubble in their chat, sees
+ * Bob sends alice a red packet; she opens it from the bubble in their chat, sees
  * who took what, her wallet and her records; a second tap goes straight to the details.
  */
 public class RedPacketOpenJobTest extends AppTestBase {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 38 and 41: alice sends bob a red packet from their chat, paying with her payment password
+ * Alice sends bob a red packet from their chat, paying with her payment password
  * (a wrong one is refused first); bob opens it and both balances move by the amount.
  */
 public class RedPacketSendJobTest extends AppTestBase {

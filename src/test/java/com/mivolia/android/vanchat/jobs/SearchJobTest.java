@@ -22,7 +22,7 @@ import com.mivolia.android.vanchat.fragment.MessageFragment;
 import org.junit.Test;
 
 /**
- * Job 21: from the search box of the message list, alice finds a contact by name, the group by its
+ * From the search box of the message list, alice finds a contact by name, the group by its
  * name and by a member's name, and a chat record, each of which opens its screen.
  */
 public class SearchJobTest extends AppTestBase {

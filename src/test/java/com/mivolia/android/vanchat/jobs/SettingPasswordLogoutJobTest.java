@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 45 and 7: alice changes her password in the settings and logs out to the login screen; the
+ * Alice changes her password in the settings and logs out to the login screen; the
  * old password no longer opens the account, the new one does.
  */
 public class SettingPasswordLogoutJobTest extends AppTestBase {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 22: the 1:1 chat settings clear the chat's history, for good. */
+/** The 1:1 chat settings clear the chat's history, for good. */
 public class SingleChatClearJobTest extends ChatJobSupport {
 
     private static boolean noMessages(MySingleChatActivity chat) throws Exception {

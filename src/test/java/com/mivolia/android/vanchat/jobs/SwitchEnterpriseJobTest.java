@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 35: alice is staff of a second enterprise as well; on "my enterprises" she switches to it,
+ * Alice is staff of a second enterprise as well; on "my enterprises" she switches to it,
  * and her contacts tab, her colleagues and her workspace apps become the second enterprise's.
  */
 public class SwitchEnterpriseJobTest extends AppTestBase {
