@@ -85,7 +85,7 @@ public class ForwardJobTest extends AppTestBase {
             confirm("[逐条转发]共2条消息");
 
             // bob gets both, in their order, from alice
-            List2 got = new List2(bob);
+            TextsFromAlice got = new TextsFromAlice(bob);
             assertEquals("forward me one", got.next());
             assertEquals("forward me two", got.next());
             assertTrue(forward2.isFinishing() && friends.isFinishing());
@@ -96,10 +96,10 @@ public class ForwardJobTest extends AppTestBase {
     }
 
     /** The texts of the 1:1 chat notices a device gets from alice, one by one. */
-    private static class List2 {
+    private static class TextsFromAlice {
         private final ProtocolClient client;
 
-        List2(ProtocolClient client) {
+        TextsFromAlice(ProtocolClient client) {
             this.client = client;
         }
 
