@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,16 +26,37 @@ import com.mivolia.chat.protocal.manager_client_proto;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /** Alice edits her nickname, gender and portrait from her profile; her friend bob sees them. */
+@Config(shadows = ProfileEditJobTest.ShadowImagesMedia.class)
 public class ProfileEditJobTest extends AppTestBase {
+
+    /**
+     * The gallery insert of a picture file. Robolectric's ImageDecoder can't open a file by its
+     * descriptor, so the file is decoded from its bytes here and handed to the insert of a bitmap.
+     */
+    @Implements(MediaStore.Images.Media.class)
+    public static class ShadowImagesMedia {
+        @Implementation
+        protected static String insertImage(ContentResolver cr, String imagePath, String name, String description) throws FileNotFoundException {
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+            if (bitmap == null) throw new FileNotFoundException(imagePath);
+            return MediaStore.Images.Media.insertImage(cr, bitmap, name, description);
+        }
+    }
 
     /** The user model of a user as another user's device reads it from the server. */
     static JSONObject userModel(ProtocolClient client, String userId) throws Exception {
@@ -100,6 +127,20 @@ public class ProfileEditJobTest extends AppTestBase {
             portrait.findViewById(R.id.menu_btn).performClick();
             pickAndCrop(portrait, R.id.choose_photo, 60, 40);
             assertEquals("60x40", portraitSeenBy(bob, "10001"));
+
+            // saved from the menu, the picture that goes to the gallery is the new one
+            String uploaded = userModel(bob, "10001").getString("portrait");
+            final String[] saved = new String[1];
+            boolean newOne = waitFor(() -> {
+                portrait.findViewById(R.id.menu_btn).performClick();
+                portrait.findViewById(R.id.save_photo).performClick();
+                List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+                for (Intent intent : sent) {
+                    if (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(intent.getAction())) saved[0] = intent.getData().getPath();
+                }
+                return saved[0] != null && saved[0].endsWith("/" + uploaded);
+            }, 10000);
+            assertTrue("saved " + saved[0] + ", not " + uploaded, newOne);
         } finally {
             bob.close();
         }
