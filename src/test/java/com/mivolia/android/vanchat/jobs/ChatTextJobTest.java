@@ -10,6 +10,7 @@ import android.view.View;
 import com.mivolia.android.vanchat.R;
 
 import com.mivolia.android.vanchat.activities.TabMainActivity;
+import com.mivolia.android.vanchat.activities.WebActivity;
 import com.mivolia.android.vanchat.activities.chat_activity.MySingleChatActivity;
 import com.mivolia.android.vanchat.bean.ChatMsgBean;
 
@@ -53,6 +54,15 @@ public class ChatTextJobTest extends ChatJobSupport {
             ChatMsgBean his = awaitRow(chat, text("hi alice"), "bob's new text");
             assertEquals(ChatMsgBean.OTHER, his.getMsgSender());
             assertTrue(shownTexts(rowView(chat, his)).contains("hi alice"));
+
+            // a link after other words opens the web screen when its text is tapped
+            bob.sendText(ALICE, "see https://a.com/www.b");
+            ChatMsgBean link = awaitRow(chat, text("see https://a.com/www.b"), "bob's text with a link");
+            rowView(chat, link).findViewById(R.id.other_text_msg).performClick();
+            Intent web = nextStarted(chat);
+            assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+            String url = web.getStringExtra("url");
+            assertTrue(url, url.startsWith("http") && url.endsWith("www.b"));
 
             // closed and opened again, the chat lists all three from the history
             controller.pause().stop().destroy();
