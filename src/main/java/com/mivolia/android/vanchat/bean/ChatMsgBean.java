@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.chat.constant.Enums;
 
@@ -70,10 +71,6 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     private boolean isRealPlayFinish = true;
 
-    /**
-     * The numbers passed to notifyPropertyChanged are generated binding ids; a setter must pass
-     * the id of its own property or the bound view will not refresh.
-     */
     @Bindable
     public boolean isShowReadStatus() {
         return isShowReadStatus;
@@ -81,7 +78,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setShowReadStatus(boolean showReadStatus) {
         isShowReadStatus = showReadStatus;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.showReadStatus);
     }
 
     /**
@@ -110,7 +107,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setUpdateProgress(float updateProgress) {
         this.updateProgress = updateProgress;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.updateProgress);
     }
 
     /**
@@ -146,7 +143,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setDigest(String digest) {
         this.digest = digest;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.digest);
     }
 
     @Bindable
@@ -156,7 +153,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setPicurl(String picurl) {
         this.picurl = picurl;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.picurl);
     }
 
     @Bindable
@@ -166,7 +163,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -176,7 +173,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setLink(boolean link) {
         isLink = link;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.link);
     }
 
     @Bindable
@@ -186,7 +183,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setOa(boolean oa) {
         isOa = oa;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.oa);
     }
 
     /**
@@ -227,7 +224,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setShowCheck(boolean showCheck) {
         isShowCheck = showCheck;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.showCheck);
     }
 
     @Bindable
@@ -237,7 +234,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setCheck(boolean check) {
         isCheck = check;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.check);
     }
 
     @Bindable
@@ -247,7 +244,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setRevoke(String revoke) {
         this.revoke = revoke;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.revoke);
     }
 
     @Bindable
@@ -257,7 +254,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setVoiceLength(int voiceLength) {
         this.voiceLength = voiceLength;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.voiceLength);
     }
 
     @Bindable
@@ -267,7 +264,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setVoiceClick(boolean voiceClick) {
         isVoiceClick = voiceClick;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.voiceClick);
     }
 
     @Bindable
@@ -277,7 +274,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setSendFail(boolean sendFail) {
         isSendFail = sendFail;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.sendFail);
     }
 
     /**
@@ -290,7 +287,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setIsPlay(boolean play) {
         isPlay = play;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.isPlay);
     }
 
     @Bindable
@@ -300,7 +297,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setHeadUrl(String headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     @Bindable
@@ -310,7 +307,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setTextMsg(String textMsg) {
         this.textMsg = textMsg;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.textMsg);
     }
 
     @Bindable
@@ -320,7 +317,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -330,7 +327,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setMsgSender(int msgSender) {
         this.msgSender = msgSender;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.msgSender);
     }
 
     @Bindable
@@ -343,7 +340,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
      */
     public void setMsgStatus(int msgStatus) {
         this.msgStatus = msgStatus;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.msgStatus);
     }
 
     @Bindable
@@ -353,7 +350,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setMsgId(String msgId) {
         this.msgId = msgId;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.msgId);
     }
 
     @Bindable
@@ -363,7 +360,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setMessageType(Enums.EMessageType messageType) {
         this.messageType = messageType;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.messageType);
     }
 
     @Bindable
@@ -373,7 +370,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setTimeStamp(String timeStamp) {
         this.timeStamp = timeStamp;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.timeStamp);
     }
 
     @Bindable
@@ -383,7 +380,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setSendSuccess(boolean sendSuccess) {
         isSendSuccess = sendSuccess;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.sendSuccess);
     }
 
     @Bindable
@@ -393,7 +390,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setDownloadProgress(int downloadProgress) {
         this.downloadProgress = downloadProgress;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.downloadProgress);
     }
 
     @Bindable
@@ -403,7 +400,7 @@ public class ChatMsgBean extends BaseObservable implements Serializable {
 
     public void setSearch(boolean search) {
         isSearch = search;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.search);
     }
 
     @Bindable

@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 /**
  * CONTACT and BAR are the values itemType can take; new beans start as CONTACT.
  */
@@ -135,7 +137,7 @@ public class ContactBean extends BaseObservable {
 
     public void setEnable(boolean enable) {
         isEnable = enable;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -145,7 +147,7 @@ public class ContactBean extends BaseObservable {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.visible);
     }
 
     public boolean isIsadd() {
@@ -171,7 +173,7 @@ public class ContactBean extends BaseObservable {
 
     public void setShowDecoration(boolean showDecoration) {
         isShowDecoration = showDecoration;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.showDecoration);
     }
 
 
@@ -182,13 +184,9 @@ public class ContactBean extends BaseObservable {
 
     public void setShouldShowCheck(boolean shouldShowCheck) {
         isShouldShowCheck = shouldShowCheck;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.shouldShowCheck);
     }
 
-    /**
-     * Property id 93 matches ChatMsgBean.setCheck, because both are the same generated "check"
-     * property.
-     */
     @Bindable
     public boolean getCheck() {
         return check;
@@ -196,7 +194,7 @@ public class ContactBean extends BaseObservable {
 
     public void setCheck(boolean check) {
         this.check = check;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.check);
     }
 
 
@@ -222,22 +220,22 @@ public class ContactBean extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setGroup(String group) {
         this.group = group;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.group);
     }
 
     public void setHead(String head) {
         this.head = head;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.head);
     }
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.itemType);
     }
 
     @Bindable
@@ -247,7 +245,7 @@ public class ContactBean extends BaseObservable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -257,7 +255,7 @@ public class ContactBean extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -267,6 +265,6 @@ public class ContactBean extends BaseObservable {
 
     public void setGender(String gender) {
         this.gender = gender;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.gender);
     }
 }

@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 /**
  * 企业通讯录
  */
@@ -56,12 +58,9 @@ public class EnterpriseContactBean extends BaseObservable {
         return status;
     }
 
-    /**
-     * Uses the same generated id 35 as ContactBean.setStatus.
-     */
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.status);
     }
 
     @Override
@@ -85,7 +84,7 @@ public class EnterpriseContactBean extends BaseObservable {
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -95,7 +94,7 @@ public class EnterpriseContactBean extends BaseObservable {
 
     public void setCheck(boolean check) {
         this.check = check;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.check);
     }
 
     @Bindable
@@ -105,7 +104,7 @@ public class EnterpriseContactBean extends BaseObservable {
 
     public void setHead(String head) {
         this.head = head;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.head);
     }
 
     @Bindable
@@ -115,7 +114,7 @@ public class EnterpriseContactBean extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -125,7 +124,7 @@ public class EnterpriseContactBean extends BaseObservable {
 
     public void setFounder(boolean founder) {
         isFounder = founder;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.founder);
     }
 
     @Bindable
@@ -135,7 +134,7 @@ public class EnterpriseContactBean extends BaseObservable {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.itemType);
     }
 
     /**

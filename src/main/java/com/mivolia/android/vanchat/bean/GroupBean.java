@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 import java.util.List;
 
 /**
@@ -30,7 +32,7 @@ public class GroupBean extends BaseObservable{
      */
     public void setHeadImg(List<String> headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     /**
@@ -61,7 +63,7 @@ public class GroupBean extends BaseObservable{
 
     public void setDistrub(boolean distrub) {
         isDistrub = distrub;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.distrub);
     }
 
     private boolean isDistrub;//免打扰
@@ -86,7 +88,7 @@ public class GroupBean extends BaseObservable{
 
     public void setGroupAll(boolean isGroupAll) {
         this.isGroupAll = isGroupAll;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.groupAll);
     }
 
     @Bindable
@@ -96,23 +98,23 @@ public class GroupBean extends BaseObservable{
 
     public void setMeNickName(String meNickName) {
         this.meNickName = meNickName;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.meNickName);
     }
 
     public void setGroupName(String groupName) {
         this.groupName = groupName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.groupName);
     }
 
 
     public void setGroupMemberNum(String groupMemberNum) {
         this.groupMemberNum = groupMemberNum;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.groupMemberNum);
     }
 
     public void setGroupOwner(String groupOwner) {
         this.groupOwner = groupOwner;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.groupOwner);
     }
 
 
@@ -138,7 +140,7 @@ public class GroupBean extends BaseObservable{
 
     public void setGroupPost(String groupPost) {
         this.groupPost = groupPost;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.groupPost);
     }
 
     @Bindable
@@ -148,7 +150,7 @@ public class GroupBean extends BaseObservable{
 
     public void setGroupId(String groupId) {
         this.groupId = groupId;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.groupId);
     }
 
     @Bindable
@@ -158,7 +160,7 @@ public class GroupBean extends BaseObservable{
 
     public void setOwnerId(String ownerId) {
         this.ownerId = ownerId;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.ownerId);
     }
 
     @Bindable
@@ -168,6 +170,6 @@ public class GroupBean extends BaseObservable{
 
     public void setTop(boolean top) {
         isTop = top;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.top);
     }
 }

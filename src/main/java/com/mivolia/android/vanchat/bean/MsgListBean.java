@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,9 +42,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setSendStatus(int sendStatus) {
         this.sendStatus = sendStatus;
-        // The number passed to notifyPropertyChanged must match the generated id of the bound
-        // getter, or the view will not refresh.
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.sendStatus);
     }
 
     private Long time;
@@ -65,7 +65,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setLongClick(boolean longClick) {
         isLongClick = longClick;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.longClick);
     }
 
     private boolean isAltMe;//@我
@@ -78,7 +78,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setAltMe(boolean altMe) {
         isAltMe = altMe;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.altMe);
     }
 
     @Bindable
@@ -88,7 +88,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setAltAllMe(boolean altAllMe) {
         isAltAllMe = altAllMe;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.altAllMe);
     }
 
     @Bindable
@@ -98,7 +98,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setDistrub(boolean distrub) {
         isDistrub = distrub;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.distrub);
     }
 
     public static String CANCLEDISTURB = "取消免打扰";
@@ -113,7 +113,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -123,7 +123,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setGroupAll(boolean groupAll) {
         isGroupAll = groupAll;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.groupAll);
     }
 
     /**
@@ -163,7 +163,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setPLogin(boolean PLogin) {
         isPLogin = PLogin;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.pLogin);
     }
 
     @Bindable
@@ -173,17 +173,17 @@ public class MsgListBean extends BaseObservable {
 
     public void setMsgType(int msgType) {
         MsgType = msgType;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.msgType);
     }
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setHeadImgUrl(List<String> headImgUrl) {
         this.headImgUrl = headImgUrl;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.headImgUrl);
     }
 
     public void setLastMsg(String lastMsg) {
@@ -214,7 +214,7 @@ public class MsgListBean extends BaseObservable {
                 this.lastMsg = lastMsg;
             }
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.lastMsg);
     }
 
     public void setName(String name) {
@@ -229,12 +229,12 @@ public class MsgListBean extends BaseObservable {
                 this.name = name;
             }
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setUnReadMsgNum(String unReadMsgNum) {
         this.unReadMsgNum = unReadMsgNum;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.unReadMsgNum);
     }
 
     @Bindable
@@ -272,7 +272,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setStatus(int status) {
         Status = status;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.status);
     }
 
 
@@ -292,7 +292,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.userId);
     }
 
     public String getMsgId() {
@@ -301,7 +301,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setMsgId(String msgId) {
         this.msgId = msgId;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.msgId);
     }
 
     @Bindable
@@ -311,7 +311,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setLasgtMsgStatus(int lasgtMsgStatus) {
         this.lasgtMsgStatus = lasgtMsgStatus;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.lasgtMsgStatus);
     }
 
     /**
@@ -336,7 +336,7 @@ public class MsgListBean extends BaseObservable {
 
     public void setTop(boolean top) {
         isTop = top;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.top);
     }
 
 }

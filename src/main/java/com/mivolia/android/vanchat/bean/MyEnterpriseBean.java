@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 /**
  * Enterprise entry for a selectable list; isSelected drives the bound selection state.
  */
@@ -17,7 +19,7 @@ public class MyEnterpriseBean extends BaseObservable {
 
     public void setEnterpriseName(String enterpriseName) {
         this.enterpriseName = enterpriseName;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.enterpriseName);
     }
 
     @Bindable
@@ -27,7 +29,7 @@ public class MyEnterpriseBean extends BaseObservable {
 
     public void setEnterpriseId(String enterpriseId) {
         this.enterpriseId = enterpriseId;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.enterpriseId);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class MyEnterpriseBean extends BaseObservable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.selected);
     }
 
     private boolean isSelected;

@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 /**
  * 新的好友bean
  */
@@ -38,7 +40,7 @@ public class NewFriendBean extends BaseObservable {
 
     public void setFromUserId(String fromUserId) {
         this.fromUserId = fromUserId;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.fromUserId);
     }
 
     private String fromUserId;
@@ -60,12 +62,12 @@ public class NewFriendBean extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setHeadUrl(String headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     @Bindable
@@ -85,7 +87,7 @@ public class NewFriendBean extends BaseObservable {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -95,7 +97,7 @@ public class NewFriendBean extends BaseObservable {
 
     public void setComplete(int complete) {
         this.complete = complete;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.complete);
     }
 
     @Bindable
@@ -105,7 +107,7 @@ public class NewFriendBean extends BaseObservable {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.status);
     }
 
     public long getTime() {

@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 import java.util.List;
 
 /**
@@ -27,16 +29,16 @@ public class SearchBeanChatRecord extends BaseObservable {
 
     public void setHeadUrl(List<String> headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
     public void setHistoryNum(String historyNum) {
         this.historyNum = historyNum;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.historyNum);
     }
     @Bindable
     public List<String> getHeadUrl() {

@@ -3,13 +3,15 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 /**
  * 搜索联系人界面通用bean
  */
 
 public class SearchBeanContact extends BaseObservable {
     /**
-     * The field is public, so direct writes bypass the id 8 notification in setHeadUrl.
+     * The field is public, so direct writes bypass the notification in setHeadUrl.
      */
     public String headUrl;
     private String index;
@@ -41,19 +43,19 @@ public class SearchBeanContact extends BaseObservable {
     }
     public void setIndex(String index) {
         this.index = index;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.index);
     }
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
     /**
-     * This notifies id 8, but no getter here is named getHeadUrl, so views bound through getHint
-     * may not refresh.
+     * This notifies BR.headUrl, but no getter here is named getHeadUrl, so views bound through
+     * getHint may not refresh.
      */
     public void setHeadUrl(String headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.headUrl);
     }
     public String getUserId() {
         return userId;

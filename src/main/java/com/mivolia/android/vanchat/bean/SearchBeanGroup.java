@@ -3,6 +3,8 @@ package com.mivolia.android.vanchat.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.mivolia.android.vanchat.BR;
+
 import java.util.List;
 
 /**
@@ -36,32 +38,32 @@ public class SearchBeanGroup extends BaseObservable {
 
     public void setHeadUrl(List<String> headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     public void setNameIndex(String nameIndex) {
         this.nameIndex = nameIndex;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.nameIndex);
     }
 
     public void setGroupName(String groupName) {
         this.groupName = groupName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.groupName);
     }
 
     public void setContains(boolean contains) {
         isContains = contains;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.contains);
     }
 
     public void setContainsIndex(String containsIndex) {
         this.containsIndex = containsIndex;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.containsIndex);
     }
 
     public void setContainsWho(String containsWho) {
         this.containsWho = containsWho;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.containsWho);
     }
 
     @Bindable
@@ -90,7 +92,7 @@ public class SearchBeanGroup extends BaseObservable {
     }
     /**
      * The getter is named getContains, not isContains, so the bindable property is "contains". It
-     * pairs with setContains and id 31.
+     * pairs with setContains.
      */
     @Bindable
     public boolean getContains() {
