@@ -28,8 +28,7 @@ public class MyGroupModel extends BaseChatModel{
 
     @Override
     public int getType() {
-        // 1 marks a group chat; the same value is passed to newMsg below.
-        return 1;
+        return GROUP;
     }
 
     public MyGroupModel(String userId, IBaseChatVM viewModel) {
@@ -112,7 +111,7 @@ public class MyGroupModel extends BaseChatModel{
                 return;
             }
             ChatType.ChatMessage chatMessage = (ChatType.ChatMessage) eventBusMessage.getValue();
-            newMsg(chatMessage, groupId, 1);
+            newMsg(chatMessage, groupId, GROUP);
         }else if(eventBusMessage.getAction().equals("NEW_MSG_ADD_MY")){
             ChatType.ChatMessage chatMessage = (ChatType.ChatMessage) eventBusMessage.getValue();
             String group_id = (String) eventBusMessage.getValue2();

@@ -192,8 +192,7 @@ public class MyOAModel extends BaseChatModel {
                 return;
             }
             ChatType.ChatMessage chatMessage = (ChatType.ChatMessage) eventBusMessage.getValue();
-            // 2 matches getType for this model.
-            newMsg(chatMessage, groupId, 2);
+            newMsg(chatMessage, groupId, OA);
         }else if(eventBusMessage.getAction().equals("NEW_MSG_ADD_MY")){
             ChatType.ChatMessage chatMessage = (ChatType.ChatMessage) eventBusMessage.getValue();
             String group_id = (String) eventBusMessage.getValue2();
@@ -205,7 +204,7 @@ public class MyOAModel extends BaseChatModel {
 
     @Override
     public int getType() {
-        return 2;
+        return OA;
     }
 
     @Override

@@ -38,8 +38,7 @@ public class MySingleChatModel extends BaseChatModel {
 
     @Override
     public int getType() {
-        // Type 0 marks this model as a single (one-to-one) chat.
-        return 0;
+        return SINGLE;
     }
 
     @Override
@@ -123,7 +122,7 @@ public class MySingleChatModel extends BaseChatModel {
             // The pointer is advanced before newMsg runs so that newMsg sees the count that
             // includes this message.
             mSMessagePointer++;
-            newMsg((ChatType.ChatMessage) message.getValue(),receiver,0);
+            newMsg((ChatType.ChatMessage) message.getValue(),receiver,SINGLE);
 
         }  else if (message.getAction().equals("NEW_MSG_ADD_MY")){
             add((ChatType.ChatMessage) message.getValue(), (String) message.getValue2(), MySingleChatActivity.class,"MySingleChatActivity");

@@ -537,8 +537,8 @@ public abstract class BaseChatVM implements IBaseChatVM{
             send_other.setVisibility(View.GONE);
             more_select.setVisibility(View.GONE);
         }
-        // Model type 2 shows only copy and delete.
-        if (mChatModel.getType() == 2) {
+        // The OA chat shows only copy and delete.
+        if (mChatModel.getType() == BaseChatModel.OA) {
             copy.setVisibility(View.GONE);
             back.setVisibility(View.GONE);
             send_other.setVisibility(View.GONE);
