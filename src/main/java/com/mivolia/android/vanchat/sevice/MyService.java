@@ -647,7 +647,7 @@ public class MyService extends Service
                     .equals(WifiManager.WIFI_STATE_CHANGED_ACTION))
             {
                 // 这个监听wifi的打开与关闭，与wifi的连接无关
-                int wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 4);
+                int wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
                 switch(wifiState)
                 {
                     /** Wi-Fi enabled */

@@ -81,7 +81,7 @@ public abstract class BaseChatAdapter extends RecyclerView.Adapter<BaseChatAdapt
                     type = news;
                 }
             } else {
-                type = 0;
+                type = TEXT;
             }
         } else if (beans.get(position).getMessageType() == Enums.EMessageType.mpnews) {
             if (JSON.isValid(beans.get(position).getTextMsg())) {
@@ -91,7 +91,7 @@ public abstract class BaseChatAdapter extends RecyclerView.Adapter<BaseChatAdapt
                     type = news;
                 }
             } else {
-                type = 0;
+                type = TEXT;
             }
         } else {
             type = REDPACKAGE;

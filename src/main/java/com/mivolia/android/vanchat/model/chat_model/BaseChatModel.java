@@ -353,7 +353,7 @@ public abstract class BaseChatModel {
             }
         } else {
             // Offline reads wait for the database thread. The handler calls getMessageNoNet when
-            // it posts what == 1.
+            // SEARCHE_SUCCESS arrives.
             if (databaseSuccess) {
                 getMessageNoNet();
             }
@@ -447,9 +447,9 @@ public abstract class BaseChatModel {
     @SuppressLint("HandlerLeak")
     private Handler databaseHandle = new Handler() {
         public void handleMessage(Message msg) {
-            // what == 1 marks the database search as finished. Offline history is served at once
-            // only if the user is still offline.
-            if (msg.what == 1) {
+            // SEARCHE_SUCCESS marks the database search as finished. Offline history is served
+            // at once only if the user is still offline.
+            if (msg.what == SearcheDatabaseThread.SEARCHE_SUCCESS) {
                 databaseSuccess = true;
                 if (!isHasNet) {
                     getMessageNoNet();
@@ -477,7 +477,7 @@ public abstract class BaseChatModel {
     public void destroy() {
         EventBus.getDefault().unregister(this);
         if (databaseHandle != null) {
-            databaseHandle.removeMessages(1);
+            databaseHandle.removeMessages(SearcheDatabaseThread.SEARCHE_SUCCESS);
             databaseHandle = null;
         }
         if (mSearcherThread != null && mSearcherThread.isSearcher()) {
