@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
@@ -133,8 +134,7 @@ public abstract class BaseChatAdapter extends RecyclerView.Adapter<BaseChatAdapt
                 }
             }
         }
-        // binding variable id of the message bean
-        holder.binding.setVariable(3, bean);
+        holder.binding.setVariable(BR.chatmsgbean, bean);
         if (bean.getMessageType() == Enums.EMessageType.SYSTEM && bean.getTextMsg() != null
                 && bean.getTextMsg().equals("你撤回了一条消息")) {
 
