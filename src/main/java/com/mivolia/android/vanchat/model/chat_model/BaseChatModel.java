@@ -105,7 +105,7 @@ public abstract class BaseChatModel {
         this.mUserId = userId;
         this.mViewModel = baseChatVM;
         queryDatabaseHistory();
-        this.mTotalChatMessages = (ArrayList<ChatType.ChatMessage>) CacheModel.getInstance().getChatMaps().get(mUserId);
+        this.mTotalChatMessages = CacheModel.getInstance().getChatMaps().get(mUserId);
     }
 
 
@@ -1114,7 +1114,7 @@ public abstract class BaseChatModel {
             CacheModel.getInstance().addMapChat(mUserId, messa, false);
         }
         if (mTotalChatMessages == null) {
-            mTotalChatMessages = (ArrayList<ChatType.ChatMessage>) CacheModel.getInstance().getChatMaps().get(mUserId);
+            mTotalChatMessages = CacheModel.getInstance().getChatMaps().get(mUserId);
         }
         if (mTotalChatMessages == null) {
             hasNoChatMessage();

@@ -389,7 +389,7 @@ public abstract class BaseChatVM implements IBaseChatVM{
     public void onRedPackageClick(View view, ChatMsgBean bean) {
         // Red packets open only when the logged-in account, found in the friends map, is a mobile
         // number.
-        ChatType.UserModel userModel = (ChatType.UserModel)CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
+        ChatType.UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
         if (userModel != null && StringUtil.isMobileNum(userModel.account)){
             String msgId = bean.getMsgId();
             if (msgId != null && !msgId.equals("")){
