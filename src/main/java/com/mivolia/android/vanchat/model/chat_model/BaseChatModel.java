@@ -548,10 +548,10 @@ public abstract class BaseChatModel {
 
     public abstract void sendMessage(String s, Enums.EMessageType emessageType, String uuid, ArrayList<String> ids);
 
-    public void sendTextMessage(String text, Enums.EMessageType text1, String uuid, ArrayList<String> ids) {
+    public void sendTextMessage(String text, Enums.EMessageType messageType, String uuid, ArrayList<String> ids) {
         addAllPoint();
-        MessageHelper.productMessage(uuid, mUserId, text, text1);
-        sendMessage(text, text1, uuid, ids);
+        MessageHelper.productMessage(uuid, mUserId, text, messageType);
+        sendMessage(text, messageType, uuid, ids);
     }
 
     /**
