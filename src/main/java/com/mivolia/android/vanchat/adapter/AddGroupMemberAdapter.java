@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ContactBean;
 import com.mivolia.android.vanchat.viewmodel.AddGroupMemberVM;
@@ -45,7 +46,7 @@ public class AddGroupMemberAdapter extends RecyclerView.Adapter<AddGroupMemberAd
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_add_group_member, parent, false);
         // The view model is the same for every row, so it is bound once when the holder is made,
         // not on each bind.
-        binding.setVariable(28, viewModel);
+        binding.setVariable(BR.addgroupmemberVM, viewModel);
         return new AddGroupMemberAdapter.ViewHolder(binding);
     }
 
@@ -53,7 +54,7 @@ public class AddGroupMemberAdapter extends RecyclerView.Adapter<AddGroupMemberAd
     public void onBindViewHolder(@NonNull AddGroupMemberAdapter.ViewHolder holder, int position) {
         // Only the per-row contact changes on rebind. The list is read directly, so changes to it
         // must be followed by a notify call.
-        holder.binding.setVariable(88, list.get(position));
+        holder.binding.setVariable(BR.contactbean, list.get(position));
     }
 
     @Override

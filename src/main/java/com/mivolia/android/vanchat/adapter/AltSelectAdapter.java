@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ContactBean;
 import com.mivolia.android.vanchat.viewmodel.AltSelectVM;
@@ -38,8 +39,8 @@ public class AltSelectAdapter extends RecyclerView.Adapter<AltSelectAdapter.Hold
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         // Both variables are set on every bind, so a recycled holder never keeps the previous
         // row's data.
-        holder.binding.setVariable(88, list.get(position));
-        holder.binding.setVariable(90, viewModel);
+        holder.binding.setVariable(BR.contactbean, list.get(position));
+        holder.binding.setVariable(BR.altSelect, viewModel);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ChatRecordBean;
@@ -55,7 +56,7 @@ public class ChatRecordAdapter extends RecyclerView.Adapter<ChatRecordAdapter.Vi
         String length = bean.getLen();
         // The bean is bound before the listener is set; the listener captures this row's bean, so
         // recycled holders post the right record.
-        holder.binding.setVariable(22, bean);
+        holder.binding.setVariable(BR.chatrecordbean, bean);
         holder.binding.getRoot().setOnClickListener(v -> {
             // Subscribers are matched by the "SEARCHER_RECORD" tag, so the tag must match what
             // they listen for.

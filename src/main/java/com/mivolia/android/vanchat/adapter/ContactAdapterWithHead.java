@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.MyGroupActivity;
@@ -56,7 +57,7 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
         if (viewType == -1) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.item_recyclerview_head, parent, false);
-            binding.setVariable(14, viewModel);
+            binding.setVariable(BR.contactFragVM, viewModel);
             binding.getRoot().findViewById(R.id.new_friend).setOnClickListener((view) -> {
                 // Opening the new friend page clears the pending request count first.
                 CacheModel.getInstance().setNewFriendRequest(0);
@@ -73,7 +74,7 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
         } else if (viewType == -2) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.item_recyclerview_tail, parent, false);
-            binding.setVariable(14, viewModel);
+            binding.setVariable(BR.contactFragVM, viewModel);
         } else {
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_mc_contact,
                     parent, false);
@@ -86,7 +87,7 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
         // Position 0 is the header and is never bound to a contact. The tail at size-1 is still
         // bound to its placeholder bean.
         if (position > 0) {
-            holder.binding.setVariable(88, beans.get(position));
+            holder.binding.setVariable(BR.contactbean, beans.get(position));
             // Only item type 0 rows, which are people, get a tap; type 1 rows are letter group
             // titles.
             if (beans.get(position) != null && beans.get(position).getItemType() == 0) {

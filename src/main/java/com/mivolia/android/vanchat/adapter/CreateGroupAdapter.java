@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ContactBean;
 import com.mivolia.android.vanchat.viewmodel.CreateGroupVM;
@@ -51,8 +52,8 @@ public class CreateGroupAdapter extends RecyclerView.Adapter<CreateGroupAdapter.
         // The header has no bound data, so binding starts at position 1; beans.get(0) is a
         // placeholder that is never shown.
         if (position > 0) {
-            holder.binding.setVariable(88, list.get(position));
-            holder.binding.setVariable(99, viewModel);
+            holder.binding.setVariable(BR.contactbean, list.get(position));
+            holder.binding.setVariable(BR.createGroupVM, viewModel);
         }
     }
     @Override

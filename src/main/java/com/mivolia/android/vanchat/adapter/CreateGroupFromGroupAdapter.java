@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.MessageForwardBean;
 import com.mivolia.android.vanchat.viewmodel.CreateGroupVM;
@@ -41,13 +42,13 @@ public class CreateGroupFromGroupAdapter extends RecyclerView.Adapter<CreateGrou
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_create_group_from_group, parent, false);
         // The shared view model is set at creation; only the bean changes when a row is rebound.
-        binding.setVariable(99, viewModel);
+        binding.setVariable(BR.createGroupVM, viewModel);
         return new Holder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.binding.setVariable(59, beans.get(position));
+        holder.binding.setVariable(BR.messageForwardBean, beans.get(position));
     }
 
     @Override

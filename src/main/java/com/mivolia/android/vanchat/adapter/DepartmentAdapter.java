@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.DepartmentActivity;
 import com.mivolia.android.vanchat.activities.EnterpriseUserInfoActivity;
@@ -54,7 +55,7 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.Vi
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_department_tail,
                     parent, false);
             // Only the tail layout receives the view model.
-            binding.setVariable(70, viewModel);
+            binding.setVariable(BR.departmentvm, viewModel);
         }
         return new DepartmentAdapter.ViewHolder(binding);
     }
@@ -63,7 +64,7 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The tail at size-1 is skipped because its layout takes no bean.
         if (position != beans.size() - 1) {
-            holder.binding.setVariable(37, beans.get(position));
+            holder.binding.setVariable(BR.enterpriseContactBean, beans.get(position));
             int type = beans.get(position).getItemType();
             String userId = beans.get(position).getUserId();
             String departmentId = beans.get(position).getDepartmentId();

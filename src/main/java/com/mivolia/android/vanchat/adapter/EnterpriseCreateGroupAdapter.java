@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.EnterpriseContactBean;
 import com.mivolia.android.vanchat.viewmodel.CreateGroupVM;
@@ -41,7 +42,7 @@ public class EnterpriseCreateGroupAdapter extends RecyclerView.Adapter<Enterpris
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 i == 1 ? R.layout.item_enterprise_create_group_select : R.layout.item_enterprise_create_group, viewGroup, false);
-        binding.setVariable(99, viewModel);
+        binding.setVariable(BR.createGroupVM, viewModel);
         return new ViewHolder(binding);
     }
 

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.EnterpriseContactBean;
 import com.mivolia.android.vanchat.viewmodel.NewItemVM;
@@ -34,15 +35,13 @@ public class EnterpriseNewItemForwardSelectAdapter extends RecyclerView.Adapter<
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.item_enterprise_new_item_forward_select, parent, false);
-        // 94 is newItemVM, the same id NewItemAdapter binds.
-        binding.setVariable(94, mNewItemVM);
+        binding.setVariable(BR.newItemVM, mNewItemVM);
         return new Holder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        // 37 is enterpriseContactBean.
-        holder.binding.setVariable(37, mBeans.get(position));
+        holder.binding.setVariable(BR.enterpriseContactBean, mBeans.get(position));
     }
 
     @Override

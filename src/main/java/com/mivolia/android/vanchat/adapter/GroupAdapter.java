@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.chat_activity.MyGroupChatActivity;
@@ -42,7 +43,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.ViewHolder> 
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_mygroup_recycler_tail, viewGroup, false);
             // The count text comes from the cached group map, not from list, so it is set once at
             // creation and is not refreshed on rebind.
-            binding.setVariable(92, CacheModel.getInstance().getIdModelKVP_Groups().size() +"个群组");
+            binding.setVariable(BR.groupNum, CacheModel.getInstance().getIdModelKVP_Groups().size() +"个群组");
         }
         return new ViewHolder(binding);
     }
@@ -61,7 +62,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull GroupAdapter.ViewHolder viewHolder, final int i) {
         // Null entries get no binding or click handler, so the tail slot may hold null.
         if(list.get(i)!=null){
-            viewHolder.binding.setVariable(13, list.get(i));
+            viewHolder.binding.setVariable(BR.groupbean, list.get(i));
             final String groupId=list.get(i).getGroupId();
             viewHolder.binding.getRoot().setOnClickListener(view -> {
                         Intent intent=new Intent(context, MyGroupChatActivity.class);

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ContactBean;
 import com.mivolia.android.vanchat.viewmodel.GroupSettingVM;
@@ -55,14 +56,14 @@ public class GroupSettingMemberAdapter extends RecyclerView.Adapter<RecyclerView
         if (holder instanceof ViewHolder){
             ViewHolder viewHolder= (ViewHolder) holder;
             // Only member cells bind the contact; the action cells bind just the view model.
-            viewHolder.binding.setVariable(88,list.get(i));
-            viewHolder.binding.setVariable(101,mGroupVM);
+            viewHolder.binding.setVariable(BR.contactbean,list.get(i));
+            viewHolder.binding.setVariable(BR.groupSettingVM,mGroupVM);
         }else if (holder instanceof EndViewHolder1){
             EndViewHolder1 viewHolder= (EndViewHolder1) holder;
-            viewHolder.binding.setVariable(101,mGroupVM);
+            viewHolder.binding.setVariable(BR.groupSettingVM,mGroupVM);
         }else if (holder instanceof EndViewHolder2){
             EndViewHolder2 viewHolder= (EndViewHolder2) holder;
-            viewHolder.binding.setVariable(101,mGroupVM);
+            viewHolder.binding.setVariable(BR.groupSettingVM,mGroupVM);
         }
 
     }

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.MsgListBean;
@@ -53,8 +54,8 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         MsgListBean bean = beans.get(i);
-        viewHolder.binding.setVariable(125, bean);
-        viewHolder.binding.setVariable(73, viewModel);
+        viewHolder.binding.setVariable(BR.msglistbean, bean);
+        viewHolder.binding.setVariable(BR.messagefragvm, viewModel);
         // Opening a chat clears its mention flags and drops the first matching id from both cached
         // mention lists.
         viewHolder.binding.getRoot().setOnClickListener(v -> {

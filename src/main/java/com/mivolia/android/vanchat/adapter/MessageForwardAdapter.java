@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.MessageForwardBean;
 import com.mivolia.android.vanchat.viewmodel.MessageForwardVM;
@@ -71,14 +72,14 @@ public class MessageForwardAdapter extends RecyclerView.Adapter<MessageForwardAd
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_message_forward, viewGroup, false);
         }
         // Both the header and the rows bind the view model.
-        binding.setVariable(115, viewModel);
+        binding.setVariable(BR.messageVM, viewModel);
         return new Holder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull MessageForwardAdapter.Holder holder, int i) {
         // beans must keep a placeholder at index 0 for the header, which is never bound to a bean.
-        if (i > 0) holder.binding.setVariable(59, beans.get(i));
+        if (i > 0) holder.binding.setVariable(BR.messageForwardBean, beans.get(i));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ContactBean;
 
@@ -32,9 +33,7 @@ public class MsgReceiveListAdapter extends RecyclerView.Adapter<MsgReceiveListAd
     @Override
     public void onBindViewHolder(@NonNull MsgReceiveListAdapter.ViewHolder holder, int position) {  //在view中显示数据
         final ContactBean msgReceiveListBean = beans.get(position);     //获取实体
-        // 88 is the generated binding id for the contact variable in the row layout; it must match
-        // the layout's variable or nothing is shown.
-        holder.binding.setVariable(88, msgReceiveListBean);   //绑定
+        holder.binding.setVariable(BR.contactbean, msgReceiveListBean);   //绑定
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.MyEnterpriseBean;
@@ -40,8 +41,7 @@ public class MyEnterpriseAdapter extends RecyclerView.Adapter<MyEnterpriseAdapte
     @Override
     public void onBindViewHolder(@NonNull MyEnterpriseAdapter.ViewHolder holder, int position) {  //在view中显示数据
         final MyEnterpriseBean enterpriseBean = beans.get(position);     //获取实体
-        // 80 is the generated binding id of the enterprise variable in item_myenterprise.
-        holder.binding.setVariable(80, enterpriseBean); //绑定
+        holder.binding.setVariable(BR.myenterprisebean, enterpriseBean); //绑定
         //点击列表切换成对应公司
         holder.binding.getRoot().setOnClickListener(v -> {
             // The switch is broadcast on the default EventBus with the tag "CHANGE_ENTERPRISE";

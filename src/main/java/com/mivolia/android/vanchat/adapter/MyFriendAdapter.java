@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.EnterpriseUserInfoActivity;
@@ -43,7 +44,7 @@ public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHo
         if (viewType == -2){                                     //根据不同viewType来创建布局和实体绑定
             viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.item_recyclerview_tail, parent, false);
-            viewDataBinding.setVariable(42, viewModel);   //绑定viewmodel与控件
+            viewDataBinding.setVariable(BR.myfriendvm, viewModel);   //绑定viewmodel与控件
         }
         else {
             viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),      //LayoutInflater把Xml布局文件实例化出来
@@ -55,7 +56,7 @@ public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull MyFriendAdapter.ViewHolder holder, int position) {  //在view中显示数据
-        holder.binding.setVariable(88,beans.get(position));             //绑定各个控件的实体
+        holder.binding.setVariable(BR.contactbean,beans.get(position));             //绑定各个控件的实体
         //如果为普通条目
         if (beans.get(position) != null && beans.get(position).getItemType() == 0) {
             //获取ID

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.MiBiInfoBean;
 
@@ -38,8 +39,7 @@ public class MyMiBiAdapter extends RecyclerView.Adapter<MyMiBiAdapter.ViewHolder
         // Turning off recycling makes each row keep its own holder; with many records this creates
         // a new holder per row.
         holder.setIsRecyclable(false);              //不复用此ViewHolder
-        // 1 is the generated binding id for the record variable in item_mibi_info.
-        holder.binding.setVariable(1, miBiInfoBean); //绑定
+        holder.binding.setVariable(BR.mibiinfobean, miBiInfoBean); //绑定
     }
 
     @Override

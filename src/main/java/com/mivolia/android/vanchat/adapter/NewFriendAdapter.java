@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.activities.EnterpriseUserInfoActivity;
 import com.mivolia.android.vanchat.activities.UserInfoActivity;
@@ -40,9 +41,8 @@ public class NewFriendAdapter extends RecyclerView.Adapter<NewFriendAdapter.View
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {    //创建视图并返回ViewHolder
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),      //LayoutInflater把Xml布局文件实例化出来
                 resourcesId, parent, false);
-        // The view model is bound once at creation because it is the same for every row; 44 is its
-        // generated binding id.
-        viewDataBinding.setVariable(44, viewModel);   //绑定viewmodel与控件
+        // The view model is bound once at creation because it is the same for every row.
+        viewDataBinding.setVariable(BR.newfriendvm, viewModel);   //绑定viewmodel与控件
         return new ViewHolder(viewDataBinding);            //传入ViewHolder
 
 
@@ -52,8 +52,7 @@ public class NewFriendAdapter extends RecyclerView.Adapter<NewFriendAdapter.View
     public void onBindViewHolder(@NonNull NewFriendAdapter.ViewHolder holder, int position) {  //在view中显示数据
         final NewFriendBean newFriendBean = beans.get(position);     //获取实体
         final String id = newFriendBean.getUserId();
-        // 124 is the generated binding id of the new friend bean variable.
-        holder.binding.setVariable(124, newFriendBean); //绑定
+        holder.binding.setVariable(BR.newfriendbean, newFriendBean); //绑定
         holder.binding.getRoot().setOnClickListener(v -> {
             // A staff match in the cache opens the enterprise profile, otherwise the plain user
             // profile; the cache is read at tap time, not at bind time.

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ContactBean;
 import com.mivolia.android.vanchat.viewmodel.NewItemVM;
@@ -33,9 +34,8 @@ public class NewItemAdapter extends RecyclerView.Adapter<NewItemAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {    //创建视图并返回ViewHolder
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),      //LayoutInflater把Xml布局文件实例化出来
                 R.layout.item_new_item, parent, false);
-        // Bound once per holder since the view model does not change between rows; 94 is its
-        // generated binding id.
-        viewDataBinding.setVariable(94, mNewItemVM);   //绑定viewmodel与控件
+        // Bound once per holder since the view model does not change between rows.
+        viewDataBinding.setVariable(BR.newItemVM, mNewItemVM);   //绑定viewmodel与控件
         return new ViewHolder(viewDataBinding);            //传入ViewHolder
 
 
@@ -44,9 +44,7 @@ public class NewItemAdapter extends RecyclerView.Adapter<NewItemAdapter.ViewHold
     @Override
     public void onBindViewHolder(@NonNull NewItemAdapter.ViewHolder holder, int position) {  //在view中显示数据
         final ContactBean contactBean = mBeans.get(position);     //获取实体
-        // 88 is the contact bean's generated binding id, the same one the other contact adapters
-        // use.
-        holder.binding.setVariable(88, contactBean); //绑定
+        holder.binding.setVariable(BR.contactbean, contactBean); //绑定
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.MessageForwardBean;
 import com.mivolia.android.vanchat.viewmodel.NewItemGroupVM;
@@ -32,9 +33,8 @@ public class NewItemGroupAdapter extends RecyclerView.Adapter<NewItemGroupAdapte
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {    //创建视图并返回ViewHolder
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),      //LayoutInflater把Xml布局文件实例化出来
                 R.layout.item_new_item_group, parent, false);
-        // The view model is set at creation, so recycled holders keep it without rebinding; 71 is
-        // its generated binding id.
-        viewDataBinding.setVariable(71, viewModel);   //绑定viewmodel与控件
+        // The view model is set at creation, so recycled holders keep it without rebinding.
+        viewDataBinding.setVariable(BR.newItemGroupVM, viewModel);   //绑定viewmodel与控件
         return new Holder(viewDataBinding);            //传入Holder
 
 
@@ -43,8 +43,7 @@ public class NewItemGroupAdapter extends RecyclerView.Adapter<NewItemGroupAdapte
     @Override
     public void onBindViewHolder(@NonNull NewItemGroupAdapter.Holder holder, int position) {  //在view中显示数据
         final MessageForwardBean contactBean = beans.get(position);     //获取实体
-        // 59 is the generated binding id of the forward bean variable in item_new_item_group.
-        holder.binding.setVariable(59, contactBean); //绑定
+        holder.binding.setVariable(BR.messageForwardBean, contactBean); //绑定
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.RedPacketInfoBean;
 
@@ -38,8 +39,7 @@ public class RedPackageInfoAdapter extends  RecyclerView.Adapter<RedPackageInfoA
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
 
         RedPacketInfoBean bean = beans.get(i);
-        // data binding variable id of the item bean
-        viewHolder.binding.setVariable(106,bean);
+        viewHolder.binding.setVariable(BR.redpacketinfobean,bean);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.RedPacketRecordBean;
@@ -52,10 +53,10 @@ public class RedPacketRecordAdapter extends RecyclerView.Adapter<RedPacketRecord
                 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.redpackage_record_recyclerview_head_send,viewGroup,false);
                 // The header is bound once at creation, so later changes to headBean show only if
                 // its fields are observable.
-                binding.setVariable(16,headBean);
+                binding.setVariable(BR.headbean,headBean);
             }else {
                 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.redpackage_record_recyclerview_head_receive,viewGroup,false);
-                binding.setVariable(16,headBean);
+                binding.setVariable(BR.headbean,headBean);
             }
 
             LinearLayout layoutYear = binding.getRoot().findViewById(R.id.year_layout);
@@ -95,7 +96,7 @@ public class RedPacketRecordAdapter extends RecyclerView.Adapter<RedPacketRecord
         // placeholder at index 0 for record rows to line up.
         if(i>0){
             RedPacketRecordBean bean = beans.get(i);
-            viewHolder.binding.setVariable(41,bean);
+            viewHolder.binding.setVariable(BR.redpacketrecordbean,bean);
         }
 
     }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ContactBean;
 import com.mivolia.android.vanchat.viewmodel.RemoveGroupMemberVM;
@@ -35,7 +36,7 @@ public class RemoveGroupMemberAdapter extends RecyclerView.Adapter<RemoveGroupMe
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_remove_group_member,viewGroup,false);
         // The view model is set once per created holder since it is the same for every row.
-        binding.setVariable(23,viewModel);
+        binding.setVariable(BR.removegroupmemberVM,viewModel);
         return new ViewHolder(binding);
     }
 
@@ -43,7 +44,7 @@ public class RemoveGroupMemberAdapter extends RecyclerView.Adapter<RemoveGroupMe
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         ContactBean bean = list.get(i);
         // The member is rebound on every bind so recycled rows show the new contact.
-        viewHolder.binding.setVariable(88,bean);
+        viewHolder.binding.setVariable(BR.contactbean,bean);
     }
 
     @Override

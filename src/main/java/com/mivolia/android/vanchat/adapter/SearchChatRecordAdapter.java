@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.ChatRecordActivity;
 import com.mivolia.android.vanchat.bean.SearchBeanChatRecord;
@@ -50,7 +51,7 @@ public class SearchChatRecordAdapter extends RecyclerView.Adapter<SearchChatReco
         String userId = bean.getUserId();
         String targetStr = bean.getTargetStr();
 
-        viewHolder.binding.setVariable(89,bean);
+        viewHolder.binding.setVariable(BR.searchchatrecordbean,bean);
         viewHolder.binding.getRoot().setOnClickListener(view -> {
             Intent intent = new Intent(context, ChatRecordActivity.class);
             // The extra keys "id" and "targetStr" must match what ChatRecordActivity reads.

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.widget.PopupWindow;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.MsgListBean;
 import com.mivolia.android.vanchat.viewmodel.MessageFragVM;
@@ -18,16 +19,15 @@ import com.mivolia.android.vanchat.viewmodel.MessageFragVM;
 public class PopupWindow1 extends PopupWindow {
 
     /**
-     * Long-press popup for a message-list item. 125 and 73 are generated data-binding variable IDs
-     * for the layout and must match the generated BR constants.
+     * Long-press popup for a message-list item.
      */
     public PopupWindow1(Activity context, int width, int height, MsgListBean msgListBean, MessageFragVM messageFragVM) {
 
         LayoutInflater inflater = LayoutInflater.from(context);
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_long_click, null,
                 false);
-        binding.setVariable(125, msgListBean);
-        binding.setVariable(73, messageFragVM);
+        binding.setVariable(BR.msglistbean, msgListBean);
+        binding.setVariable(BR.messagefragvm, messageFragVM);
         setContentView(binding.getRoot());
         setWidth(width);
         setHeight(height);

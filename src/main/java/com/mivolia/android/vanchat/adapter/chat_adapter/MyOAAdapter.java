@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ChatMsgBean;
 import com.mivolia.android.vanchat.callback.IBaseChatVM;
@@ -38,8 +39,7 @@ public class MyOAAdapter extends BaseChatAdapter {
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_voice_msg_oa, parent, false);
         }
         if (viewType != SYSTEM) {
-            // binding variable id of the view model
-            binding.setVariable(32, viewModel);
+            binding.setVariable(BR.oavm, viewModel);
         }
         return new ViewHolder(binding);
     }

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.mivolia.android.vanchat.BR;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.bean.ChatMsgBean;
 import com.mivolia.android.vanchat.callback.IBaseChatVM;
@@ -37,8 +38,7 @@ public class MySingleChatAdapter extends BaseChatAdapter {
         } else {
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_redpackage_msg, parent, false);
         }
-        // binding variable id of the view model
-        binding.setVariable(9, viewModel);
+        binding.setVariable(BR.singlechatvm, viewModel);
         return new ViewHolder(binding);
     }
 }
