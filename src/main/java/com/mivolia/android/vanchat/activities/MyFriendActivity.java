@@ -98,11 +98,11 @@ public class MyFriendActivity extends BaseActivity implements View.OnClickListen
             views.put("search", searchLetterView);
             letterLayout.addView(searchLetterView);
 
-            // one index letter per letter header item (item type 1)
+            // one index letter per letter header item (BAR)
             for (ContactBean bean : list) {
-                // Only items of type 1 with a name get an index entry; null entries and other item
+                // Only BAR items with a name get an index entry; null entries and other item
                 // types are skipped.
-                if (bean == null || bean.getName() == null || bean.getItemType() != 1)
+                if (bean == null || bean.getName() == null || bean.getItemType() != ContactBean.BAR)
                     continue;
                 View letterView = LayoutInflater.from(MyFriendActivity.this).inflate(R.layout.item_letter, null);
                 TextView textView = letterView.findViewById(R.id.letter_text);
@@ -172,7 +172,7 @@ public class MyFriendActivity extends BaseActivity implements View.OnClickListen
         // given.
         for (int i = 0; i < beans.size(); i++) {
             ContactBean bean = beans.get(i);
-            if(bean == null || bean.getItemType() != 1){
+            if(bean == null || bean.getItemType() != ContactBean.BAR){
                 continue;
             }
             String s = bean.getName();

@@ -88,9 +88,9 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
         // bound to its placeholder bean.
         if (position > 0) {
             holder.binding.setVariable(BR.contactbean, beans.get(position));
-            // Only item type 0 rows, which are people, get a tap; type 1 rows are letter group
+            // Only CONTACT rows, which are people, get a tap; BAR rows are letter group
             // titles.
-            if (beans.get(position) != null && beans.get(position).getItemType() == 0) {
+            if (beans.get(position) != null && beans.get(position).getItemType() == ContactBean.CONTACT) {
                 String id = beans.get(position).getUserId();
                 holder.binding.getRoot().setOnClickListener((view) -> {
                     // 跳转到用户信息页面
@@ -156,11 +156,11 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
             if (bean.getName().isEmpty()) continue;
             // Titles are compared by their first byte, so ordering follows byte value of the
             // letter string. This finds the first title that sorts after the new letter.
-            if (bean.getItemType() == 1 && firstName.getBytes()[0] < bean.getName().getBytes()[0]) {
+            if (bean.getItemType() == ContactBean.BAR && firstName.getBytes()[0] < bean.getName().getBytes()[0]) {
                 index = i;
                 break;
             }
-            if (bean.getItemType() == 1 && firstName.getBytes()[0] == bean.getName().getBytes()[0]) {
+            if (bean.getItemType() == ContactBean.BAR && firstName.getBytes()[0] == bean.getName().getBytes()[0]) {
                 // For a title with the same letter, the friend goes right after the title, at the
                 // top of the group.
                 index = i + 1;
@@ -187,13 +187,13 @@ public class ContactAdapterWithHead extends RecyclerView.Adapter<ContactAdapterW
             // No later title exists, so the new group goes just before the tail row at size-1,
             // keeping the tail last.
             int insertIndex = beans.size() - 1;
-            beans.add(insertIndex, new ContactBean(firstName, 1));
+            beans.add(insertIndex, new ContactBean(firstName, ContactBean.BAR));
             notifyItemInserted(insertIndex);
             beans.add(insertIndex+1, new ContactBean(userId, model.portrait, model.nickName, model.status));
             notifyItemInserted(insertIndex+1);
         } else {
             // 不重复首字母插入
-            beans.add(index, new ContactBean(firstName, 1));
+            beans.add(index, new ContactBean(firstName, ContactBean.BAR));
             notifyItemInserted(index);
             beans.add(index+1, new ContactBean(userId, model.portrait, model.nickName, model.status));
             notifyItemInserted(index+1);

@@ -23,8 +23,8 @@ import com.mivolia.chat.protocal.ChatType;
 import java.util.List;
 
 /**
- * Friend list sorted into letter groups: type 1 rows are group headers whose name is the letter,
- * type 0 rows are friends, and the last row is always a tail footer.
+ * Friend list sorted into letter groups: BAR rows are group headers whose name is the letter,
+ * CONTACT rows are friends, and the last row is always a tail footer.
  */
 public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHolder>  {
     private List<ContactBean> beans;// 定义集合
@@ -58,7 +58,7 @@ public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHo
     public void onBindViewHolder(@NonNull MyFriendAdapter.ViewHolder holder, int position) {  //在view中显示数据
         holder.binding.setVariable(BR.contactbean,beans.get(position));             //绑定各个控件的实体
         //如果为普通条目
-        if (beans.get(position) != null && beans.get(position).getItemType() == 0) {
+        if (beans.get(position) != null && beans.get(position).getItemType() == ContactBean.CONTACT) {
             //获取ID
             final String id = beans.get(position).getUserId();
             //点击事件
@@ -130,13 +130,13 @@ public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHo
             //名字不为空
             if (!bean.getName().isEmpty()) {
                 //分组首字母大于新条目首字母，插在该分组前
-                if (bean.getItemType() == 1
+                if (bean.getItemType() == ContactBean.BAR
                         && s.getBytes()[0] < bean.getName().getBytes()[0]) {
                     index = i;
                     break;
                 }
                 //分组首字母等于新条目首字母，插在该分组后
-                if (bean.getItemType() == 1
+                if (bean.getItemType() == ContactBean.BAR
                         && s.getBytes()[0] == bean.getName().getBytes()[0]) {
                     // With an equal letter the friend goes right after that header, at the top of
                     // its group.
@@ -165,7 +165,7 @@ public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHo
             // No later header was found, so a new group goes just before the tail, not after it.
             int tailIndex = beans.size() - 1;
             //先添加头部
-            beans.add(tailIndex,new ContactBean(s,1));
+            beans.add(tailIndex,new ContactBean(s,ContactBean.BAR));
             notifyItemInserted(tailIndex);
             //再添加条目
             beans.add(tailIndex + 1,new ContactBean(userId, userModel.portrait, userModel.nickName, (int) userModel.status));
@@ -173,7 +173,7 @@ public class MyFriendAdapter extends RecyclerView.Adapter<MyFriendAdapter.ViewHo
         }
         else {
             //先添加头部
-            beans.add(index,new ContactBean(s,1));
+            beans.add(index,new ContactBean(s,ContactBean.BAR));
             notifyItemInserted(index);
             //再添加条目
             beans.add(index + 1,new ContactBean(userId, userModel.portrait, userModel.nickName, (int) userModel.status));

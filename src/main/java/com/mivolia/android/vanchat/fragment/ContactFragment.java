@@ -185,7 +185,7 @@ public class ContactFragment extends Fragment
             letterLayout.addView(searchView); //添加搜索框
         }
         for (ContactBean bean : beans) {
-            if (bean != null  && bean.getName() != null && bean.getItemType()==1) {
+            if (bean != null  && bean.getName() != null && bean.getItemType()==ContactBean.BAR) {
                 @SuppressLint("InflateParams") View view = LayoutInflater.from(getContext()).inflate(R.layout.item_letter, null);
                 TextView tx = view.findViewById(R.id.letter_text);
                 tx.setText(bean.getName());
@@ -246,7 +246,7 @@ public class ContactFragment extends Fragment
         // leaves the list where it is.
         for (int i = 0; i < beans.size(); i++) { //移动到以"letter"开头的条目处
             ContactBean contactBean = beans.get(i);
-            if (contactBean != null && contactBean.getItemType()==1 && contactBean.getName().equals(letter)) {
+            if (contactBean != null && contactBean.getItemType()==ContactBean.BAR && contactBean.getName().equals(letter)) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     layoutManager.scrollToPositionWithOffset(i, 0);

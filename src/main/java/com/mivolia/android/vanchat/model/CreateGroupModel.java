@@ -58,7 +58,7 @@ public class CreateGroupModel {
                 if (leftChar.equals(letter)) {
                     //判断是否相同
                     if (!leftChar.equals(firstChar)) {
-                        list.add(new ContactBean(letter, 1));
+                        list.add(new ContactBean(letter, ContactBean.BAR));
                         firstChar = leftChar;
                     }
                     list.add(contactBean);

@@ -57,9 +57,9 @@ public class AddGroupMemberVM extends ViewModel {
                 String spells = StringUtil.getSpells(name.substring(0, 1));
                 if (spells.equals(letter)) {
                     // ptr holds the last header emitted, so each letter gets exactly one header,
-                    // (letter, 1), placed before its first member.
+                    // (letter, BAR), placed before its first member.
                     if (!spells.equals(ptr)) {
-                        list.add(new ContactBean(letter, 1));
+                        list.add(new ContactBean(letter, ContactBean.BAR));
                         ptr = spells;
                     }
                     list.add(contactBean);

@@ -140,7 +140,7 @@ public class AltSelectVM extends ViewModel {
                 String spells = StringUtil.getSpells(name.substring(0, 1));
                 if (spells.equals(letter)) {
                     if (!spells.equals(ptr)) {
-                        realBeans.add(new ContactBean(letter, 1));
+                        realBeans.add(new ContactBean(letter, ContactBean.BAR));
                         ptr = spells;
                     }
                     realBeans.add(contactBean);

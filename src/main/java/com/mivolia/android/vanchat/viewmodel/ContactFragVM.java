@@ -64,7 +64,7 @@ public class ContactFragVM implements IContactFragVM {
                 String spells = StringUtil.getSpells(name.substring(0, 1));
                 if (spells.equals(letter)) {
                     if (!spells.equals(ptr)) {
-                        beans.add(new ContactBean(letter, 1));
+                        beans.add(new ContactBean(letter, ContactBean.BAR));
                         ptr = spells;
                     }
                     beans.add(contactBean);
@@ -73,7 +73,7 @@ public class ContactFragVM implements IContactFragVM {
         }
         // 显示分割线优化：如果下一个条目为标题，则当前条目不显示分割线
         for (int i = 0; i < beans.size() - 1; i ++) {
-            if (beans.get(i).getItemType() == 0 && beans.get(i + 1).getItemType() == 0)
+            if (beans.get(i).getItemType() == ContactBean.CONTACT && beans.get(i + 1).getItemType() == ContactBean.CONTACT)
                 beans.get(i).setShowDecoration(true);
         }
         contactFragment.onInitData(beans);

@@ -73,7 +73,7 @@ public class GroupMemberVM extends ViewModel {
                     if (!s.equals(last)) {
                         // A member whose spelled initial is not in letterList is left out of both
                         // lists.
-                        list.add(new ContactBean(letter, 1));
+                        list.add(new ContactBean(letter, ContactBean.BAR));
                         last = s;
                     }
                     list.add(bean);
@@ -108,7 +108,7 @@ public class GroupMemberVM extends ViewModel {
                 String s = StringUtil.getSpells(bean.getName().substring(0, 1));
                 if (s.equals(letter)) {
                     if (!s.equals(last)) {
-                        list.add(new ContactBean(letter, 1));
+                        list.add(new ContactBean(letter, ContactBean.BAR));
                         last = s;
                     }
                     list.add(bean);

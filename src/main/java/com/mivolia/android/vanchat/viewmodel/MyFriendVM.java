@@ -54,8 +54,8 @@ public class MyFriendVM implements IContactFragVM {
 
     @Override
     public void onSuccess(ArrayList<ContactBean> mData) {
-        // Builds the list bucket by bucket in the letterList order, adding a header bean (item
-        // type 1) before the first contact of each letter. Each contact goes into the bucket equal
+        // Builds the list bucket by bucket in the letterList order, adding a header bean (BAR)
+        // before the first contact of each letter. Each contact goes into the bucket equal
         // to the spelling of its first character. A name whose spelling matches no entry is
         // dropped. An empty name throws at substring(0, 1).
         beans = new ArrayList<>();
@@ -68,7 +68,7 @@ public class MyFriendVM implements IContactFragVM {
                 String newName = StringUtil.getSpells(contactBean.getName().substring(0, 1));
                 if (newName.equals(s)) {
                     if (!newName.equals(oldName)) {
-                        ContactBean bean = new ContactBean(s, 1);
+                        ContactBean bean = new ContactBean(s, ContactBean.BAR);
                         beans.add(bean);
                         oldName = newName;
                     }
@@ -80,7 +80,7 @@ public class MyFriendVM implements IContactFragVM {
         // A contact gets a decoration only when the next item is also a contact. So the last
         // contact of each letter and the last item overall get none.
         for (int i = 0; i < beans.size() - 1; i ++) {
-            if (beans.get(i).getItemType() == 0 && beans.get(i + 1).getItemType() == 0) {
+            if (beans.get(i).getItemType() == ContactBean.CONTACT && beans.get(i + 1).getItemType() == ContactBean.CONTACT) {
                 beans.get(i).setShowDecoration(true);
             }
         }

@@ -175,7 +175,7 @@ public class NewItemVM extends ViewModel {
                     String newName = StringUtil.getSpells(contactBean.getName().substring(0, 1));
                     if (newName.equals(s)) {
                         if (!newName.equals(oldName)) {
-                            ContactBean bean = new ContactBean(s, 1);
+                            ContactBean bean = new ContactBean(s, ContactBean.BAR);
                             list.add(bean);
                             oldName = newName;
                         }

@@ -46,7 +46,7 @@ public class TransGroupVM extends ViewModel {
                 currentLetter = StringUtil.getSpells(bean.getName().substring(0, 1));
                 if (currentLetter.equals(letter)) {
                     if (!currentLetter.equals(preLetter)) {
-                        list.add(new ContactBean(letter, 1));
+                        list.add(new ContactBean(letter, ContactBean.BAR));
                         preLetter = currentLetter;
                     }
                     list.add(bean);

@@ -159,13 +159,13 @@ public class CreateGroupActivity extends BaseActivity implements View.OnClickLis
             binding.recyclerView.setAdapter(mAdapter);
 
             // The index column is rebuilt from scratch: a "search" entry first, then one view per
-            // section header (item type 1) with the header name as its key.
+            // section header (BAR) with the header name as its key.
             layout.removeAllViews();
             View view = LayoutInflater.from(CreateGroupActivity.this).inflate(R.layout.item_letter_search, null);
             views.put("search", view);
             layout.addView(view);
             for (ContactBean bean : beans) {
-                if (bean == null || bean.getItemType() != 1) {
+                if (bean == null || bean.getItemType() != ContactBean.BAR) {
                     continue;
                 }
 
@@ -476,7 +476,7 @@ public class CreateGroupActivity extends BaseActivity implements View.OnClickLis
         // the top with no offset.
         for (int i = 0; i < beans.size(); i++) {
             ContactBean bean = beans.get(i);
-            if (bean != null && bean.getItemType() == 1) {
+            if (bean != null && bean.getItemType() == ContactBean.BAR) {
                 String name = bean.getName();
                 if (name.equals(letter)) {
                     LinearLayoutManager lm = (LinearLayoutManager) binding.recyclerView.getLayoutManager();

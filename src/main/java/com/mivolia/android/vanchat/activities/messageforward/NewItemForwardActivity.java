@@ -111,14 +111,14 @@ public class NewItemForwardActivity extends BaseActivity implements NewItemVM.Ch
     }
 
     /**
-     * One index entry per letter header (item type 1); a tap scrolls that header to the top.
+     * One index entry per letter header (BAR); a tap scrolls that header to the top.
      */
     private void initLetter() {
         LinearLayout layout = binding.letterLayout;
         layout.removeAllViews();
         layout.addView(LayoutInflater.from(this).inflate(R.layout.item_letter_search, null));
         for (ContactBean bean : toalDatas) {
-            if (bean.getItemType() != 1) {
+            if (bean.getItemType() != ContactBean.BAR) {
                 continue;
             }
             TextView letter = (TextView) LayoutInflater.from(this).inflate(R.layout.item_letter, null);
@@ -134,7 +134,7 @@ public class NewItemForwardActivity extends BaseActivity implements NewItemVM.Ch
     private void scrollTo(String letter) {
         for (int i = 0; i < beans.size(); i++) {
             ContactBean bean = beans.get(i);
-            if (bean.getItemType() == 1 && bean.getName().equals(letter)) {
+            if (bean.getItemType() == ContactBean.BAR && bean.getName().equals(letter)) {
                 ((LinearLayoutManager) binding.newItemRecyc.getLayoutManager()).scrollToPositionWithOffset(i, 0);
                 return;
             }
@@ -157,7 +157,7 @@ public class NewItemForwardActivity extends BaseActivity implements NewItemVM.Ch
                 }
             }
             for (ContactBean bean : toalDatas) {
-                if (bean.getItemType() == 1) {
+                if (bean.getItemType() == ContactBean.BAR) {
                     continue;
                 }
                 String beanStr = "";
