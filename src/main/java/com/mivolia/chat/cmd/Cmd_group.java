@@ -137,7 +137,7 @@ public class Cmd_group {
 					
 					// Unlike the rename, invite and transfer paths, this creation notice is not
 					// passed to addMapChat. It goes only to the message list model.
-					MessageFragModel.newGroupChatMsg((GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), chatMessage);
+					MessageFragModel.newGroupChatMsg(CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), chatMessage);
 					EventBus.getDefault().post(new EventBusMessage("CREATE_GROUP_SUCCESS", p.groupId));
 				}
 			}
@@ -155,7 +155,7 @@ public class Cmd_group {
 			@Override
 			public void process(GateSessionC ws, GC_UPDATE_GROUPNAMEORNOTICES_ACK p) {
 				if (p.errorCode.equals(CommonErrorCode.ERROR_OK)) {
-					GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+					GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 					if (groupModel!=null) {
 						// Announces the rename only when the name really changed. An ACK that only
 						// edits the notice, or that repeats the current name, posts no system
@@ -187,7 +187,7 @@ public class Cmd_group {
 								chatMessage.hasReadNum=0;
 								CacheModel.getInstance().addMapChat(p.groupId, chatMessage,true);
 								
-								MessageFragModel.newGroupChatMsg((GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), chatMessage);
+								MessageFragModel.newGroupChatMsg(CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), chatMessage);
 								EventBus.getDefault().post(new EventBusMessage("NEW_MSG", chatMessage, p.groupId));
 							}
 						}
@@ -221,7 +221,7 @@ public class Cmd_group {
 			@Override
 			public void process(GateSessionC ws, GC_UPDATE_GROUPNAMEORNOTICES_NTF p) {
 				if (p.errorCode.equals(CommonErrorCode.ERROR_OK)) {
-					GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+					GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 					if (groupModel!=null) {
 						if (p.groupName!=null&&!p.groupName.isEmpty()) {
 							groupModel.chatGroupName=p.groupName;
@@ -313,7 +313,7 @@ public class Cmd_group {
 				if (p.errorCode.equals(CommonErrorCode.ERROR_OK)) {//成功删除群成员之后，改变本地的群信息
 					StringBuilder stringBuilder = new StringBuilder();
 					
-					GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+					GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 					ArrayList<UserSum> users = null;
 					if (groupModel!=null) {
 						users = groupModel.users;
@@ -325,7 +325,7 @@ public class Cmd_group {
 					// A and B followed by a stranger give "A、B、".
 					for (int i = 0; i < toUserIds.size(); i++) {
 						String toUserId = toUserIds.get(i);
-						UserModel userModel = (UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(toUserId);
+						UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(toUserId);
 						if (userModel!=null) {
 							
 							if (i==toUserIds.size()-1) {
@@ -365,7 +365,7 @@ public class Cmd_group {
 					MyDataBaseHelper.insertHistoryMsg(message.fromUid, message.toUid, message.chatMessageUid,
 							message.message, message.messageType, message.hasReadNum, message.timeStamp, 1);
 
-					MessageFragModel.newGroupChatMsg((GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), message);
+					MessageFragModel.newGroupChatMsg(CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), message);
 					EventBus.getDefault().post(new EventBusMessage("NEW_MSG", message, p.groupId));
 					EventBus.getDefault().post(new EventBusMessage("DELETE_GROUP_MEMBER",p.toUserIds,p.groupId));
 				}
@@ -392,7 +392,7 @@ public class Cmd_group {
 					CacheModel.getInstance().getIdModelKVP_Groups().remove(p.groupId);
 					EventBus.getDefault().post(new EventBusMessage("OUT_GROUP", null));
 				} else {
-					GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+					GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 					ArrayList<UserSum> users = null;
 					if (groupModel!=null) {
 						users = groupModel.users;
@@ -415,7 +415,7 @@ public class Cmd_group {
 					
 					for (int i = 0; i < toUserIds.size(); i++) {
 						String toUserId = toUserIds.get(i);
-						UserModel userModel = (UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(toUserId);
+						UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(toUserId);
 						if (userModel!=null) {
 							
 							if (i==toUserIds.size()-1) {
@@ -444,7 +444,7 @@ public class Cmd_group {
 			@Override
 			public void process(GateSessionC ws, GC_INVITE_ENTERGROUP_ACK p) {
 				if (p.errorCode.equals(CommonErrorCode.ERROR_OK)) {
-					GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+					GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 					
 					List<UserModel> list= new ArrayList<UserModel>();
 					if (groupModel!=null) {
@@ -456,7 +456,7 @@ public class Cmd_group {
 					ArrayList<UserSum> toUsers = p.toUsers;
 					for (int i = 0; i < toUsers.size(); i++) {
 						UserSum userSum = toUsers.get(i);
-						UserModel userModel = (UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(userSum.userId);
+						UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(userSum.userId);
 						if (userModel!=null) {
 							// Only invitees found in the friend cache go into the ADD_GROUP_MEMBER
 							// list and the message text. The system message below still carries
@@ -483,7 +483,7 @@ public class Cmd_group {
 						message.timeStamp=System.currentTimeMillis()+"";
 						message.hasReadNum=0;
 						CacheModel.getInstance().addMapChat(p.groupId, message,true);//将邀请信息添加到本地
-						MessageFragModel.newGroupChatMsg((GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), message);
+						MessageFragModel.newGroupChatMsg(CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), message);
 						EventBus.getDefault().post(new EventBusMessage("NEW_MSG", message, p.groupId));
 						
 						
@@ -523,7 +523,7 @@ public class Cmd_group {
 				ArrayList<UserSum> toUsers = p.toUsers;
 				ArrayList<String> idList = new ArrayList<String>();
 				
-				GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+				GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 				if (groupModel!=null) {
 					groupModel.users.addAll(toUsers);
 				}
@@ -578,7 +578,7 @@ public class Cmd_group {
 		GateSessionC.ms_ws.addFunc("GC_EXIT_GROUP_NTF", new BaseProcessSj<String, GateSessionC, GC_EXIT_GROUP_NTF>() {
 			@Override
 			public void process(GateSessionC ws, GC_EXIT_GROUP_NTF p) {
-				GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+				GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 				if (groupModel!=null) {//删除对应群中的成员
 					ArrayList<UserSum> users = groupModel.users;
 					// Removal happens while iterating with a for-each loop. It stays legal only
@@ -608,14 +608,14 @@ public class Cmd_group {
 			@Override
 			public void process(GateSessionC ws, GC_TRANSFER_GROUPOWNER_ACK p) {
 				if (p.errorCode.equals(CommonErrorCode.ERROR_OK)) {
-					GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+					GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 					if (groupModel!=null) {
 						groupModel.ownerId=p.toUserId;
 					}
 					
 					ChatMessage message = new ChatMessage();
 					message.messageType=EMessageType.SYSTEM;
-					UserModel userModel = (UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(p.toUserId);
+					UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(p.toUserId);
 					// Prefers the remark name over the nickname. If the new owner is not in the
 					// friend cache, message stays unset and the notice has no text.
 					if (userModel!=null) {
@@ -632,7 +632,7 @@ public class Cmd_group {
 					message.timeStamp=System.currentTimeMillis()+"";
 					message.hasReadNum=0;
 					CacheModel.getInstance().addMapChat(p.groupId, message,true);
-					MessageFragModel.newGroupChatMsg((GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), message);
+					MessageFragModel.newGroupChatMsg(CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId), message);
 					EventBus.getDefault().post(new EventBusMessage("NEW_MSG", message, p.groupId));
 					
 					
@@ -668,7 +668,7 @@ public class Cmd_group {
 		GateSessionC.ms_ws.addFunc("GC_TRANSFER_GROUPOWNER_NTF", new BaseProcessSj<String, GateSessionC, GC_TRANSFER_GROUPOWNER_NTF>() {
 			@Override
 			public void process(GateSessionC ws, GC_TRANSFER_GROUPOWNER_NTF p) {
-				GroupModel groupModel = (GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
+				GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(p.groupId);
 				// Other members update only the cached owner. No message or event is produced.
 				if (groupModel!=null) {
 					groupModel.ownerId=p.toUserId;

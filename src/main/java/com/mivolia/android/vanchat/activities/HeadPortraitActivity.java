@@ -109,7 +109,7 @@ public class HeadPortraitActivity extends BaseActivity implements View.OnClickLi
 
         // The portrait name comes only from the friends cache. A user missing there falls through
         // to the default image.
-        ChatType.UserModel userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(userId);
+        ChatType.UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(userId);
         String userPortrait = "";
         if (userModel != null) {
             userPortrait = userModel.portrait;

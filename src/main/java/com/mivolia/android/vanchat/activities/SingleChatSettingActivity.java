@@ -80,7 +80,7 @@ public class SingleChatSettingActivity extends BaseActivity implements View.OnCl
         userId = getId("id");
         // userModel is null when userId is not among the cached friends, so the name further
         // down is set only when it is present.
-        userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(userId);
+        userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(userId);
         //判断是否置顶
         for (ChatType.Item item : CacheModel.getInstance().getItems()) {
             if (item.toId.equals(userId)) {
@@ -202,7 +202,7 @@ public class SingleChatSettingActivity extends BaseActivity implements View.OnCl
             case R.id.clear_chat_record://清空聊天记录
                 SweetAlertDialog customDialog = new SweetAlertDialog(SingleChatSettingActivity.this, SweetAlertDialog.WARNING_TYPE);
                 customDialog.setConfirmButton("确定", sweetAlertDialog -> {
-                    ArrayList<ChatType.ChatMessage> cms = (ArrayList<ChatType.ChatMessage>) CacheModel.getInstance().getChatMaps().get(userId);
+                    ArrayList<ChatType.ChatMessage> cms = CacheModel.getInstance().getChatMaps().get(userId);
                     // The delete request is sent only when cached messages exist. It uses the
                     // first message's uid and timestamp together with the ALL delete type.
                     // timeStamp must parse as a long, or parseLong throws.

@@ -150,7 +150,7 @@ public class TabMainActivity extends BaseActivity implements View.OnClickListene
         RegisterSuccessActivity.isFirst = false;
 
         //如果有电话号码
-        ChatType.UserModel userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
+        ChatType.UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
         if (userModel != null&&StringUtil.isMobileNum(userModel.account))
         {
             client_packet_proto.CG_GET_PAY_CARD_REQ cg_get_pay_card_req = new client_packet_proto.CG_GET_PAY_CARD_REQ();
@@ -509,7 +509,7 @@ public class TabMainActivity extends BaseActivity implements View.OnClickListene
                 }
                 if (!flag){
                     //数值更新
-                    Integer integer = (Integer) CacheModel.getInstance().getUserChatTotalNum().get(userId);
+                    Integer integer = CacheModel.getInstance().getUserChatTotalNum().get(userId);
                     if (integer!=null){
                         int value = integer;
                         value++;

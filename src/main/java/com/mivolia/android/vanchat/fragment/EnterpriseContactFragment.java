@@ -259,7 +259,7 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
                         if (dep.substring(dep.lastIndexOf("/") + 1).equals(departmentName)) {
                             EnterpriseContactBean bean1 = new EnterpriseContactBean();
                             bean1.setFounder(staff.isManager());
-                            ChatType.UserModel model = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(staff.getId());
+                            ChatType.UserModel model = CacheModel.getInstance().getIdModelKVP_Friends().get(staff.getId());
                             if (model != null) {
                                 bean1.setHead(model.portrait);
                                 bean1.setStatus(model.status);
@@ -288,7 +288,7 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
                         if (dep.equals(departmentName)) {
                             EnterpriseContactBean bean1 = new EnterpriseContactBean();
                             bean1.setFounder(staff.isManager());
-                            ChatType.UserModel model = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(staff.getId());
+                            ChatType.UserModel model = CacheModel.getInstance().getIdModelKVP_Friends().get(staff.getId());
                             if (model != null) {
                                 bean1.setHead(model.portrait);
                                 bean1.setStatus(model.status);
@@ -428,7 +428,7 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
         } else if ("GET_USERMODEL_SUCCESS".equals(message.getAction())) {
             if (beans == null) return;
             for (EnterpriseContactBean bean : beans) {
-                ChatType.UserModel model = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(bean.getUserId());
+                ChatType.UserModel model = CacheModel.getInstance().getIdModelKVP_Friends().get(bean.getUserId());
                 if (model != null) {
                     bean.setHead(model.portrait);
                 }

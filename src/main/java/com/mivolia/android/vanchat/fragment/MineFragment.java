@@ -201,7 +201,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
         switch ( view.getId() ) {
             case R.id.red_back: {
                 // 仅限手机号注册用户
-                ChatType.UserModel userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
+                ChatType.UserModel userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
                 if ( userModel != null && StringUtil.isMobileNum(userModel.account) )
                     startActivity(new Intent(getContext(), MyMiBiActivity.class));
                 else

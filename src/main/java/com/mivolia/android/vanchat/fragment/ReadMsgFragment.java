@@ -56,13 +56,13 @@ public class ReadMsgFragment extends Fragment {
 
         ChatType.GroupModel groupModel = null;
         if (groupId != null) {
-            groupModel = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(groupId);
+            groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(groupId);
         }
 
         ArrayList<ContactBean> beans = new ArrayList<>();
         if (memberIds != null) {
             for (String memberId : memberIds) {
-                ChatType.UserModel user = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(memberId);
+                ChatType.UserModel user = CacheModel.getInstance().getIdModelKVP_Friends().get(memberId);
                 // Ids not found among cached friends are skipped, so the list can be shorter than
                 // memberIds.
                 if (user != null) {

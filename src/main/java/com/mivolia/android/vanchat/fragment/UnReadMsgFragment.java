@@ -57,14 +57,14 @@ public class UnReadMsgFragment extends Fragment {
         }
         ChatType.GroupModel groupModel=null;
         if (groupId != null) {
-            groupModel=(ChatType.GroupModel)CacheModel.getInstance().getIdModelKVP_Groups().get(groupId);
+            groupModel=CacheModel.getInstance().getIdModelKVP_Groups().get(groupId);
         }
         ArrayList<ContactBean> contacts=new ArrayList<>();
         if (memberIds!=null){
             for (String s:memberIds){
                 // Members missing from the friends cache are skipped, so the list can be shorter
                 // than memberIds.
-                ChatType.UserModel userModel=(ChatType.UserModel)CacheModel.getInstance().getIdModelKVP_Friends().get(s);
+                ChatType.UserModel userModel=CacheModel.getInstance().getIdModelKVP_Friends().get(s);
                 if (userModel!=null) {
                     String name=null;
                     //如果有群备注名，就显示群备注名。没有就为null

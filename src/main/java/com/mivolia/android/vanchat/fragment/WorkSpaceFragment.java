@@ -18,7 +18,6 @@ import com.mivolia.android.vanchat.activities.chat_activity.MyOAActivity;
 import com.mivolia.android.vanchat.adapter.OAFirstAdapter;
 import com.mivolia.android.vanchat.bean.StaffBean;
 import com.mivolia.android.vanchat.entry.response.OAFirstBean;
-import com.mivolia.android.vanchat.entry.response.OASecondBean;
 import com.mivolia.android.vanchat.model.OAModel;
 import com.mivolia.android.vanchat.mycustomeview.ConnectErrorView;
 import com.mivolia.android.vanchat.mycustomeview.MyOAView;
@@ -129,7 +128,7 @@ public class WorkSpaceFragment extends Fragment implements View.OnClickListener 
                                 startActivity(intent);
                                 return;
                             }
-                            List<String> btns= ((OASecondBean.DataBean) bean.getData().get(0)).getButton();
+                            List<String> btns= bean.getData().get(0).getButton();
                             Intent intent=new Intent(getActivity(),MyOAActivity.class);
                             // The cast assumes getButton returns an ArrayList.
                             intent.putStringArrayListExtra("btns", (ArrayList<String>) btns);

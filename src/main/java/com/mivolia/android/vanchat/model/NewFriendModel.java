@@ -36,9 +36,9 @@ public class NewFriendModel {
         for (NewFriendReqModel model: newFriendReqModels) {
             ChatType.UserModel userModel;
             if (model.getFromUserId().equals(CacheModel.getInstance().getMyUserId())){
-                userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(model.getToUserId());
+                userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(model.getToUserId());
             }else {
-                userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(model.getFromUserId());
+                userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(model.getFromUserId());
             }
             if (userModel != null){
                 beans.add(new NewFriendBean(userModel.portrait,userModel.nickName,userModel.userId,

@@ -17,12 +17,12 @@ public class RemoveGroupMemberModel {
      * Members missing from the cache are skipped.
      */
     public List<ContactBean> getGroupMem(String groupId) {
-        ChatType.GroupModel groupModel = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(groupId);
+        ChatType.GroupModel groupModel = CacheModel.getInstance().getIdModelKVP_Groups().get(groupId);
         List<ContactBean> beans = new ArrayList<>();
         if (groupModel != null) {
             for (ChatType.UserSum userSum : groupModel.users) {
 
-                ChatType.UserModel model = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(userSum.userId);
+                ChatType.UserModel model = CacheModel.getInstance().getIdModelKVP_Friends().get(userSum.userId);
                 if (model != null && !model.userId.equals(CacheModel.getInstance().getMyUserId())) {
                     // The note name is shown when it is set, and the nickname otherwise.
                     beans.add(new ContactBean(model.userId, model.portrait, (

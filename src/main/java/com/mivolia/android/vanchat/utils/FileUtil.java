@@ -243,7 +243,7 @@ public class FileUtil {
                 if (groupId == null) {
                     decode = EncrypRSA.decryptByPrivateKey(CacheModel.getInstance().getMyPriKey(), videoSecret);
                 } else {
-                    decode = EncrypRSA.decryptByPrivateKey(RSAHelper.getPrivateKey((String) CacheModel.getInstance().getGroupIdPriKey().get(groupId)), videoSecret);
+                    decode = EncrypRSA.decryptByPrivateKey(RSAHelper.getPrivateKey(CacheModel.getInstance().getGroupIdPriKey().get(groupId)), videoSecret);
 
                 }
                 fos.write(decode, 0, decode.length);
@@ -332,7 +332,7 @@ public class FileUtil {
     }
 
     public static byte[] encryptBytes(byte[] bytes, String receiverId) {
-        ChatType.UserModel mFriend = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(receiverId);
+        ChatType.UserModel mFriend = CacheModel.getInstance().getIdModelKVP_Friends().get(receiverId);
         //创建一个 bytes.length + 256 - 10 大小的数组
         byte[] mergerBytes = new byte[bytes.length + 256 - 10];
         byte[] encrypt = null;
@@ -341,7 +341,7 @@ public class FileUtil {
         if (mFriend != null) {
             encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mFriend.key), tempBytes);
         } else {
-            ChatType.GroupModel mGroup = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
+            ChatType.GroupModel mGroup = CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
             if (mGroup != null) {
                 encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mGroup.key), tempBytes);
             }
@@ -438,11 +438,11 @@ public class FileUtil {
                     if (-1 != (realLen = bufferedInputStream.read(signatureAndSQ))) {
                         //把这split出来的10个字节使用RSA加密
                         byte[] encrypt = null;
-                        ChatType.UserModel mFriend = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(receiverId);
+                        ChatType.UserModel mFriend = CacheModel.getInstance().getIdModelKVP_Friends().get(receiverId);
                         if (mFriend != null) {
                             encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mFriend.key), signatureAndSQ);
                         } else {
-                            ChatType.GroupModel mGroup = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
+                            ChatType.GroupModel mGroup = CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
                             if (mGroup == null) {
                                 throw new IOException("No key for receiver: " + receiverId);
                             }
@@ -469,11 +469,11 @@ public class FileUtil {
                     if (-1 != (realLen = bufferedInputStream.read(signatureAndSQ))) {
                         //把剩余的字节使用RSA加密
                         byte[] encrypt = null;
-                        ChatType.UserModel mFriend = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(receiverId);
+                        ChatType.UserModel mFriend = CacheModel.getInstance().getIdModelKVP_Friends().get(receiverId);
                         if (mFriend != null) {
                             encrypt = RSAHelper.rsaEncryp(RSAHelper.EncrypModel.ENCRYPT_MODE, RSAHelper.getPublicKey(mFriend.key), signatureAndSQ);
                         } else {
-                            ChatType.GroupModel mGroup = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
+                            ChatType.GroupModel mGroup = CacheModel.getInstance().getIdModelKVP_Groups().get(receiverId);
                             if (mGroup == null) {
                                 throw new IOException("No key for receiver: " + receiverId);
                             }

@@ -231,7 +231,7 @@ public class MessageHelper {
                             uploadBigFilePart(FileUtil.encryptBytes(bytes, toId), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks);
                         }
                     } else if (readSum == chunks - 1) {
-                        byte[] lastBytesss = new byte[(int) (fileChunkSize + fileChunkSyu)];
+                        byte[] lastBytesss = new byte[fileChunkSize + fileChunkSyu];
                         if (fis.read(lastBytesss, 0, lastBytesss.length) != -1) {
                             byteList.add(lastBytesss);
                             uploadBigFilePart(lastBytesss, toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks);
@@ -332,11 +332,11 @@ public class MessageHelper {
         msgChat.timeStamp = System.currentTimeMillis() + "";
         CacheModel.getInstance().getSendingMessages().add(messageId);
         CacheModel.getInstance().addMapChat(toId, msgChat, true);
-        ChatType.GroupModel gpModel = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(toId);
+        ChatType.GroupModel gpModel = CacheModel.getInstance().getIdModelKVP_Groups().get(toId);
         if (gpModel != null) {
             MessageFragModel.newGroupChatMsg(gpModel, msgChat);
         } else {
-            ChatType.UserModel friendIdModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(toId);
+            ChatType.UserModel friendIdModel = CacheModel.getInstance().getIdModelKVP_Friends().get(toId);
             if (friendIdModel != null) {
                 MessageFragModel.newSingleChatMsgMine(friendIdModel, msgChat);
             }
@@ -351,7 +351,7 @@ public class MessageHelper {
         msgInfo.toId = msgChat.toUid;
         msgInfo.readMembers = new ArrayList<>();
         ArrayList<String> unReadMembers = new ArrayList<>();
-        ChatType.GroupModel groupModelKVP = (ChatType.GroupModel) CacheModel.getInstance().getIdModelKVP_Groups().get(msgChat.toUid);
+        ChatType.GroupModel groupModelKVP = CacheModel.getInstance().getIdModelKVP_Groups().get(msgChat.toUid);
         if(groupModelKVP != null){
             for (ChatType.UserSum user : groupModelKVP.users) {
                 if(!user.userId.equals(CacheModel.getInstance().getMyUserId())){

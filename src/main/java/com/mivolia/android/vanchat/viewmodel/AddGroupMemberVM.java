@@ -84,7 +84,7 @@ public class AddGroupMemberVM extends ViewModel {
 
     public void onStatusChange(View view, ContactBean contactBean) {
         // 检测当前邀请人员是否已近在群里
-        ChatType.GroupModel groupModel = (ChatType.GroupModel) CacheModel.getInstance()
+        ChatType.GroupModel groupModel = CacheModel.getInstance()
                 .getIdModelKVP_Groups().get(groupId);
         if (groupModel != null) {
             boolean isMem = false;  // 默认当前成员不在群内

@@ -97,7 +97,7 @@ public class AltSelectVM extends ViewModel {
      */
     public void getData(String groupId) {
         // 首先 获取所有群聊中的联系人
-        ChatType.GroupModel groupModel = (ChatType.GroupModel) CacheModel.getInstance()
+        ChatType.GroupModel groupModel = CacheModel.getInstance()
                 .getIdModelKVP_Groups().get(groupId);
         if (groupModel == null) return;
         List<ChatType.UserSum> users = groupModel.users;
@@ -106,7 +106,7 @@ public class AltSelectVM extends ViewModel {
         for (ChatType.UserSum e : users) {
             String userId = e.userId;
             if (userId.equals(CacheModel.getInstance().getMyUserId())) continue;  // 剔除自己
-            ChatType.UserModel contact = (ChatType.UserModel) CacheModel.getInstance()
+            ChatType.UserModel contact = CacheModel.getInstance()
                     .getIdModelKVP_Friends().get(userId);
             if (contact == null) continue;
             // 显示名称

@@ -171,7 +171,7 @@ public class RedPacketRecordVM {
             // For sent records every row shows the current user's own name, taken from the friends
             // map, with "#" when that user is not found.
             if(isSend){
-                ChatType.UserModel userModel=(ChatType.UserModel)CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
+                ChatType.UserModel userModel=CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
                 if(userModel!=null){
                     if(userModel.noteName!=null&&!userModel.noteName.isEmpty()){
                         recordBean.setName(userModel.noteName);
@@ -182,7 +182,7 @@ public class RedPacketRecordVM {
                     recordBean.setName("#");
                 }
             }else{
-                ChatType.UserModel userModel=(ChatType.UserModel)CacheModel.getInstance().getIdModelKVP_Friends().get(packetModel.fromId);
+                ChatType.UserModel userModel=CacheModel.getInstance().getIdModelKVP_Friends().get(packetModel.fromId);
                 if(userModel!=null){
                     if(userModel.noteName!=null&&!userModel.noteName.isEmpty()){
                         recordBean.setName(userModel.noteName);
@@ -208,7 +208,7 @@ public class RedPacketRecordVM {
             eventBusMessage=new EventBusMessage("SHOW_RED_PACKET_RECORD",recordBeans);
         }
 
-        ChatType.UserModel meModel=(ChatType.UserModel)CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
+        ChatType.UserModel meModel=CacheModel.getInstance().getIdModelKVP_Friends().get(CacheModel.getInstance().getMyUserId());
         if(!isGetMore){//如果是刷新首次，则要传递其他参数
             RedPacketRecordHeadBean recordHeadBean=new RedPacketRecordHeadBean();
             Log.d(TAG, "generateBean: "+year);

@@ -528,7 +528,7 @@ public class AliRtcAudioChatActivity extends BaseActivity implements View.OnClic
         isSender = mBundle.getBooleanExtra("isSender", false);
         // A user who is not a cached friend gets no model. The name then shows as "@null" and
         // initView falls back to the default avatar.
-        userModel = (ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(userId);
+        userModel = CacheModel.getInstance().getIdModelKVP_Friends().get(userId);
 
         if (userModel != null) {
             // A non-empty note name wins over the nickname.

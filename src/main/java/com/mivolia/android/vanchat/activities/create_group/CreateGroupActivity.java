@@ -114,7 +114,7 @@ public class CreateGroupActivity extends BaseActivity implements View.OnClickLis
 
 
                     //获取已选人员的实体类,方便添加到 下边的 布局中
-                    ChatType.UserModel model = ((ChatType.UserModel) CacheModel.getInstance().getIdModelKVP_Friends().get(id));
+                    ChatType.UserModel model = CacheModel.getInstance().getIdModelKVP_Friends().get(id);
                     if (model == null) {
                         continue;
                     }

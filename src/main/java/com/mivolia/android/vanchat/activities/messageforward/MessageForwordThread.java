@@ -105,7 +105,7 @@ public class MessageForwordThread extends Thread {
         // currentMsgId and currentUserId stay null until the first send starts, so a stop before
         // that skips the cache cleanup. The cancel event is still posted, with null ids.
         if (currentMsgId != null && currentUserId != null) {
-            ArrayList<ChatType.ChatMessage> datas = (ArrayList<ChatType.ChatMessage>) CacheModel.getInstance().getChatMaps().get(currentUserId);
+            ArrayList<ChatType.ChatMessage> datas = CacheModel.getInstance().getChatMaps().get(currentUserId);
             if (datas != null) {
                 for (ChatType.ChatMessage msg : datas) {
                     // The loop breaks right after remove(), so the for-each iterator is never
