@@ -66,8 +66,7 @@ public class ShowImageActivity extends BaseActivity {
                         } else {
                             String src = jsonObject.getString("src");
                             if(src != null){
-                                String path = src;
-                                file = new File(path);
+                                file = new File(src);
                                 if (file.exists() && !FileUtil.isImageDamaged(file)) {
                                     Glide.with(this).load(file).into(view);
                                 }else{
