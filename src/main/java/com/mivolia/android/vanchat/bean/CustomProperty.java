@@ -974,14 +974,13 @@ public class CustomProperty {
 
     @BindingAdapter("voiceLength")
     public static void voiceLength(View view, String msg) {
-        // The variable named min holds the dp_200 size and max holds dp_70, so "min" is the full
-        // width and "max" is the one-second width. length is the added width per second across 1
-        // to 60 seconds. For example, if the two sizes are 400 px and 140 px, length is
-        // (400-140)/59 = 4 px. A 10 s clip is then 140+9*4 = 176 px, a 59 s clip is 372 px, and
-        // exactly 60 s jumps to 400 px.
-        int min = view.getResources().getDimensionPixelSize(R.dimen.dp_200);
-        int max = view.getResources().getDimensionPixelSize(R.dimen.dp_70);
-        int length = (min - max) / 59;
+        // maxWidth (dp_200) is the full width and minWidth (dp_70) the one-second width. length
+        // is the added width per second across 1 to 60 seconds. For example, if the two sizes are
+        // 400 px and 140 px, length is (400-140)/59 = 4 px. A 10 s clip is then 140+9*4 = 176 px,
+        // a 59 s clip is 372 px, and exactly 60 s jumps to 400 px.
+        int maxWidth = view.getResources().getDimensionPixelSize(R.dimen.dp_200);
+        int minWidth = view.getResources().getDimensionPixelSize(R.dimen.dp_70);
+        int length = (maxWidth - minWidth) / 59;
         int voiceLength = 0;
 
         if (JSONObject.isValid(msg)) {
@@ -997,11 +996,11 @@ public class CustomProperty {
 
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // 60 is treated as the full width. The integer division in length means 59 steps usually
-        // fall a few pixels short of min, so this case pins the maximum exactly.
+        // fall a few pixels short of maxWidth, so this case pins the maximum exactly.
         if (voiceLength == 60) {
-            layoutParams.width = min;
+            layoutParams.width = maxWidth;
         } else {
-            layoutParams.width = max + (voiceLength - 1) * length;
+            layoutParams.width = minWidth + (voiceLength - 1) * length;
         }
 
         view.setLayoutParams(layoutParams);
