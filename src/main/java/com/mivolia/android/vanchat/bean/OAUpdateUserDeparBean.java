@@ -26,10 +26,7 @@ public class OAUpdateUserDeparBean {
         return sbs;
     }
 
-    /**
-     * The name says uIds, but this sets the staff list that getSbs returns.
-     */
-    public void setuIds(ArrayList<StaffBean> sbs) {
+    public void setSbs(ArrayList<StaffBean> sbs) {
         this.sbs = sbs;
     }
 
