@@ -197,7 +197,7 @@ public class CacheModel {
     private String gateUrl;
     /** 是否 需要密码 */
     private boolean isNeedSetPsw = false;
-    private int topIdList;
+    private int topCount;
     private HashMap<String,RevokeBean> revokeMap = new HashMap<>();
     //好友id列表
     private ArrayList<String> myFriendIds = new ArrayList<>();
@@ -774,12 +774,12 @@ public class CacheModel {
         return groupIdPriKey;
     }
 
-    public int getTopIdList() {
-        return topIdList;
+    public int getTopCount() {
+        return topCount;
     }
 
-    public void setTopIdList(int topIdList) {
-        this.topIdList = topIdList;
+    public void setTopCount(int topCount) {
+        this.topCount = topCount;
     }
 
     public String getFileServerUrl() {

@@ -34,13 +34,11 @@ class Cmd_setTop {
                     EventBus.getDefault().post(new EventBusMessage("SET_TOP_FAIL",gc_set_top_adjust_ack.toId));
                 }else{
                     if(gc_set_top_adjust_ack.isAdd){
-                        // Despite its name, setTopIdList holds a count of pinned chats here: each
-                        // add raises it by one and each cancel lowers it by one.
-                        CacheModel.getInstance().setTopIdList(CacheModel.getInstance().getTopIdList()+1);
+                        CacheModel.getInstance().setTopCount(CacheModel.getInstance().getTopCount()+1);
                         EventBus.getDefault().post(new EventBusMessage(Enums.SET_TOP_OTHTER_PLATFORM,gc_set_top_adjust_ack.toId));
 
                     }else {
-                        CacheModel.getInstance().setTopIdList(CacheModel.getInstance().getTopIdList()-1);
+                        CacheModel.getInstance().setTopCount(CacheModel.getInstance().getTopCount()-1);
                         EventBus.getDefault().post(new EventBusMessage(Enums.SET_TOP_CANCEL_OTHTER_PLATFORM,gc_set_top_adjust_ack.toId));
 
                     }
@@ -80,7 +78,7 @@ class Cmd_setTop {
                 // The number from the server replaces the local count outright, so it resets any
                 // drift from add and cancel events.
                 if(gc_set_top_number_query_ack.errorCode.equals(CommonErrorCode.ERROR_OK)){
-                    CacheModel.getInstance().setTopIdList(gc_set_top_number_query_ack.number);
+                    CacheModel.getInstance().setTopCount(gc_set_top_number_query_ack.number);
                 }
             }
         });

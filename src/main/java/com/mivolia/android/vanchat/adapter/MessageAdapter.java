@@ -101,7 +101,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
             }
         }
         // The cache keeps the pinned count so later inserts land in the right slot.
-        CacheModel.getInstance().setTopIdList(topSize);
+        CacheModel.getInstance().setTopCount(topSize);
         if (atTop) {
             notifyItemInserted(1);
         } else {

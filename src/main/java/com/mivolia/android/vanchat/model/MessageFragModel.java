@@ -186,7 +186,7 @@ public class MessageFragModel {
             if (bean.isTop()) top ++;
         }
         // Records how many rows are pinned. The shared cache receives the count.
-        CacheModel.getInstance().setTopIdList(top);
+        CacheModel.getInstance().setTopCount(top);
         MsgListBean bean = new MsgListBean();
         bean.setMsgId(chatMessage.chatMessageUid);
         if (chatMessage.messageType == Enums.EMessageType.IMG) {

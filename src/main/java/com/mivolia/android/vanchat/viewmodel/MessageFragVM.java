@@ -155,8 +155,7 @@ public class MessageFragVM implements IMessageFragVM {
             }
         }
 
-        // The cache stores the count of pinned entries, not a list of ids.
-        CacheModel.getInstance().setTopIdList(topIdListSize);
+        CacheModel.getInstance().setTopCount(topIdListSize);
 
         MsgListBean myBean = this.beans.get(position);
         // The do-not-disturb flag is taken from the cached disturb list, not from bean.
