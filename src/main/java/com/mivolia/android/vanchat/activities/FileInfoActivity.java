@@ -189,8 +189,8 @@ public class FileInfoActivity extends BaseActivity implements DownloadTask.Downl
                         if (!isOAFile)
                             file = new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY + filePath);
                         else{
-                            String tt=this.filePath.substring(this.filePath.lastIndexOf("/")+1);
-                            file = new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY+tt);
+                            String fileName=this.filePath.substring(this.filePath.lastIndexOf("/")+1);
+                            file = new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY+fileName);
                         }
                     }
                 } else {

@@ -814,8 +814,8 @@ public class MessageFragModel {
                     // left blank.
                     if (priKey != null) {
                         try {
-                            byte[] xx = EncrypRSA.decryptByPrivateKey(RSAHelper.getPrivateKey(priKey), Base64.decode(item.chatMessage.toContent, Base64.DEFAULT));
-                            dec_content = new String(xx);
+                            byte[] decrypted = EncrypRSA.decryptByPrivateKey(RSAHelper.getPrivateKey(priKey), Base64.decode(item.chatMessage.toContent, Base64.DEFAULT));
+                            dec_content = new String(decrypted);
                         } catch (Exception e) {
                             e.printStackTrace();
                             dec_content = item.chatMessage.toContent;

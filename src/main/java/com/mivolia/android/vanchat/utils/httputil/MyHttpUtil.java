@@ -208,15 +208,15 @@ public class MyHttpUtil {
     public static void upLoadSmallFile(byte[] b, String originName, String toId, String type, Callback callBack) {
         if (b != null) {
             OkHttpClient mOkHttpClient = new OkHttpClient();
-            byte[] daa = FileUtil.encryptBytes(b, toId);
+            byte[] encrypted = FileUtil.encryptBytes(b, toId);
             MultipartBody mRequestBody = new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("userId", CacheModel.getInstance().getMyUserId())
                     .addFormDataPart("toId", toId)
                     .addFormDataPart("name", originName)
                     .addFormDataPart("type", type)
-                    .addFormDataPart("size", daa.length + "")
-                    .addFormDataPart("file", originName, RequestBody.create(MultipartBody.FORM, daa))
+                    .addFormDataPart("size", encrypted.length + "")
+                    .addFormDataPart("file", originName, RequestBody.create(MultipartBody.FORM, encrypted))
                     .build();
             Request request = new Request.Builder()
                     .url(CacheModel.getInstance().getFileServerUrl() + MyAppContent.UPLOAD_FILE_URL)
