@@ -209,10 +209,10 @@ public class EncrypRSA {
     /**
      * 公钥解密
      */
-    public static byte[] decryptByPrivateKey(PublicKey privateKey,byte[] cipherText) throws Exception{
+    public static byte[] decryptByPublicKey(PublicKey publicKey,byte[] cipherText) throws Exception{
 
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, privateKey);
+        cipher.init(Cipher.DECRYPT_MODE, publicKey);
         return getDecryptBytes(cipherText, cipher);
     }
 

@@ -124,7 +124,7 @@ public class RSAHelper {
                     return EncrypRSA.encryptByPublicKey(publicKey, bytes);
                 case DECRYPT_MODE:
 
-                    return EncrypRSA.decryptByPrivateKey(publicKey, bytes);
+                    return EncrypRSA.decryptByPublicKey(publicKey, bytes);
 
                 default:
                     break;
