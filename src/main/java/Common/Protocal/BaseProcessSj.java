@@ -77,8 +77,8 @@ public abstract class BaseProcessSj<K, T extends IBaseSession, S extends BasePro
                         try {
                             //群的解密
                             byte[] b_decrypted = Base64.decode(out.toChatMessage, Base64.DEFAULT);
-                            java.security.interfaces.RSAPrivateKey prikeyBytes = RSAHelper.getPrivateKey(priKey);//转换私钥
-                            byte[] decryptedData = EncrypRSA.decryptByPrivateKey(prikeyBytes, b_decrypted);
+                            java.security.interfaces.RSAPrivateKey groupPrivateKey = RSAHelper.getPrivateKey(priKey);//转换私钥
+                            byte[] decryptedData = EncrypRSA.decryptByPrivateKey(groupPrivateKey, b_decrypted);
                             //解密结果
                             String salt = new String(decryptedData);
                             msg.message = salt;
