@@ -803,15 +803,15 @@ public class Cmd_initData {
                                 }
                             }
                             if (isDefaultExit){
-                                testGetAllDepartment(defaultEnterprise);
+                                getAllDepartment(defaultEnterprise);
                             }
                             else {
-                                testGetAllDepartment(infoList.get(0).enterpriseId);
+                                getAllDepartment(infoList.get(0).enterpriseId);
                             }
                         }
                         else {
                             Log.d(TAG, "process: 2 "+ infoList.get(0).enterpriseId);
-                            testGetAllDepartment(infoList.get(0).enterpriseId);
+                            getAllDepartment(infoList.get(0).enterpriseId);
                         }
 
                         CacheModel.getInstance().setEnterpriseInfos(infoList);
@@ -918,7 +918,7 @@ public class Cmd_initData {
      * Loads department "1" of the enterprise and caches its first entry, then loads staff. Every
      * failure path sets the enterprise flag, so login is never left waiting on this stage.
      */
-    private static void testGetAllDepartment(String enterpriseId){
+    private static void getAllDepartment(String enterpriseId){
         Map<String,String> map = new HashMap<>();
         map.put("departmentId","1");
         map.put("enterpriseId", enterpriseId);
