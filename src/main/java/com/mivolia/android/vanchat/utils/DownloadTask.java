@@ -120,11 +120,7 @@ public class DownloadTask {
 					super.onError(e);
 					// An error is reported as a failure only while not stopped.
 					if (!isNeedStop){
-						if (mListener != null)
-							mListener.downloadFail(msgId, e.getMessage() != null ? e.getMessage() : "下载异常");
-						if (service != null)
-							service.downloadFail(msgId);
-						service = null;
+						reportFail(e);
 					}
 
 				}
@@ -139,12 +135,7 @@ public class DownloadTask {
 					requests, new Callback() {
 						@Override
 						public void onFailure(Call call, IOException e) {
-							if (mListener != null)
-								mListener.downloadFail(msgId, e.getMessage() != null ? e.getMessage() : "下载异常");
-							if (service != null) {
-								service.downloadFail(msgId);
-								service = null;
-							}
+							reportFail(e);
 
 						}
 
@@ -221,6 +212,15 @@ public class DownloadTask {
 						}
 					});
 		}
+	}
+
+	/** Tells the listener and the service of a failure, with the error's message or "下载异常", and drops the service. */
+	private void reportFail(Throwable e) {
+		if (mListener != null)
+			mListener.downloadFail(msgId, e.getMessage() != null ? e.getMessage() : "下载异常");
+		if (service != null)
+			service.downloadFail(msgId);
+		service = null;
 	}
 
 	private float degree;
@@ -354,12 +354,7 @@ public class DownloadTask {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			if (mListener != null)
-				mListener.downloadFail(msgId, e.getMessage() != null ? e.getMessage() : "下载异常");
-			if (service != null) {
-				service.downloadFail(msgId);
-				service = null;
-			}
+			reportFail(e);
 		} finally {
 			if (raf != null) {
 				try {
