@@ -82,19 +82,19 @@ public class NewItemVM extends ViewModel {
     }
 
     public void searcher(View view) {
-        // Both child 1 and child 2 are hidden together when searching starts, and shown together
-        // when it ends.
+        // Searching hides the select row (child 1) and shows the search layout (child 2); ending
+        // the search turns both back.
         LinearLayout layout = (LinearLayout) view;
         View select = layout.getChildAt(1);
         View searchLayout = layout.getChildAt(2);
         if (!isSearcher) {
             isSearcher = true;
             select.setVisibility(View.GONE);
-            searchLayout.setVisibility(View.GONE);
+            searchLayout.setVisibility(View.VISIBLE);
         } else {
             isSearcher = false;
             select.setVisibility(View.VISIBLE);
-            searchLayout.setVisibility(View.VISIBLE);
+            searchLayout.setVisibility(View.GONE);
         }
     }
 
