@@ -21,8 +21,8 @@ public class FutureComponents<T>{
             Log.e(TAG, "RemoveFuture时null == future");
             return;
         }
-        future.cancel(true);
         mNeedfuls.remove(future);
+        future.cancel(true);
     }
     public Boolean exist(XCompletableFuture<T> future){
         return mNeedfuls.contains(future);
