@@ -57,12 +57,14 @@ public class PortraitModel {
         params.put("name", file.getName());
         params.put("type", "img");
         params.put("size", "" + file.length());
-        // The upload is asynchronous. Failures are ignored, so the callback never hears of them.
+        // The upload is asynchronous. A network failure is passed on to the callback.
         HttpProxy.getInstance().normalPost(CacheModel.getInstance().getFileServerUrl() + MyAppContent.UPLOAD_FILE_URL,
                 params, file.getName(), file, null, null, new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        if (viewModel != null) {
+                            viewModel.onFail(e.getMessage());
+                        }
                     }
 
                     @Override
