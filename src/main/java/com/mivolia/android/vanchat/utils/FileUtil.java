@@ -82,7 +82,7 @@ public class FileUtil {
                 if (currentapiVersion < 26) {
                     // android 8.0以下
                     Uri contentUri = Uri.parse("content://downloads/public_downloads");
-                    uri = ContentUris.withAppendedId(contentUri, Long.valueOf(id).longValue());
+                    uri = ContentUris.withAppendedId(contentUri, Long.valueOf(pureId).longValue());
                 }
 
                 String imageName = getImagePath(uri, null, context, MediaStore.Images.Media.DISPLAY_NAME);

@@ -75,7 +75,7 @@ public class FileUtil {
                 if(Build.VERSION.SDK_INT < 26) {
                     Uri contentUri = ContentUris.withAppendedId(
                             Uri.parse("content://downloads/public_downloads")
-                            , Long.valueOf(docId));
+                            , Long.valueOf(number));
                     imagePath = getImagePath(contentUri, null, context, OpenableColumns.DISPLAY_NAME);
                 } else {
                     imagePath = getImagePath(uri, null, context, OpenableColumns.DISPLAY_NAME);
