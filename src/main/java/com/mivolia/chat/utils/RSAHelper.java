@@ -93,7 +93,7 @@ public class RSAHelper {
                     return EncrypRSA.encryptByPublicKey(publicKey, str.getBytes());
                 case DECRYPT_MODE:
 
-                    return EncrypRSA.decrypt(publicKey, str.getBytes());
+                    return EncrypRSA.decryptByPublicKey(publicKey, Base64.decode(str));
 
                 default:
                     break;
@@ -154,7 +154,7 @@ public class RSAHelper {
                     return EncrypRSA.encrypt(privateKey, str.getBytes());
                 case DECRYPT_MODE:
 
-                    return EncrypRSA.decrypt(privateKey, str.getBytes());
+                    return EncrypRSA.decryptByPrivateKey(privateKey, Base64.decode(str));
 
                 default:
                     break;
@@ -162,6 +162,8 @@ public class RSAHelper {
         } catch (InvalidKeyException | NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | IOException e) {
 
             Log.i(TAG, e.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return null;
