@@ -86,7 +86,7 @@ public class EncrypAES256 {
     public static String encryptAES(String data, String key) throws NoSuchAlgorithmException, IllegalBlockSizeException, InvalidKeyException, BadPaddingException, NoSuchPaddingException, UnsupportedEncodingException, InvalidAlgorithmParameterException {
         byte[] raw = data.getBytes("UTF-8");
         SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
-        IvParameterSpec iv = new IvParameterSpec(key.getBytes());
+        IvParameterSpec iv = new IvParameterSpec(java.util.Arrays.copyOf(key.getBytes(), 16));
 
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
@@ -146,7 +146,7 @@ public class EncrypAES256 {
         byte[] enc = Base64.getDecoder().decode(data);
 
         SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
-        IvParameterSpec iv = new IvParameterSpec(key.getBytes());
+        IvParameterSpec iv = new IvParameterSpec(java.util.Arrays.copyOf(key.getBytes(), 16));
 
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, skeySpec, iv);
