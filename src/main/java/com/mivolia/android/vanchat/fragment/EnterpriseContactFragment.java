@@ -304,15 +304,17 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
                     }
                 }
             }
-            for (DepartmentBean bean1 : bean.getChildDepartmentList()) {
-                EnterpriseContactBean bean2 = new EnterpriseContactBean();
-                bean2.setFounder(false);
-                bean2.setHead("structure");
-                bean2.setItemType(EnterpriseContactBean.DEPARMENT);
-                bean2.setName(bean1.getDepartmentName());
-                bean2.setUserId("");
-                bean2.setDepartmentId(bean1.getDepartmentId());
-                beans.add(bean2);
+            if (bean.getChildDepartmentList() != null) {
+                for (DepartmentBean bean1 : bean.getChildDepartmentList()) {
+                    EnterpriseContactBean bean2 = new EnterpriseContactBean();
+                    bean2.setFounder(false);
+                    bean2.setHead("structure");
+                    bean2.setItemType(EnterpriseContactBean.DEPARMENT);
+                    bean2.setName(bean1.getDepartmentName());
+                    bean2.setUserId("");
+                    bean2.setDepartmentId(bean1.getDepartmentId());
+                    beans.add(bean2);
+                }
             }
             addNullBead();
             // Adapter and layout manager are created anew on every rebuild. getActivity() is not
