@@ -183,8 +183,8 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // An unsuccessful response is not counted. finishedRequests then never reaches
-                // totalDepartments, and initData is not called from this path.
+                // An unsuccessful response still counts as finished, like a failure, so the load
+                // does not stall; that department just has no staff entry in the cache.
                 if (response.isSuccessful() && response.body() != null) {
                     String respose = response.body().string();
                     JSONObject object = JSONObject.parseObject(respose);
@@ -192,11 +192,11 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
                     // Results are keyed by department id, so a repeated load overwrites earlier
                     // entries instead of appending.
                     CacheModel.getInstance().getDepartmentStaffMap().put(departmentBean.getDepartmentId(), staffBeans);
-                    add();
+                }
+                add();
 
-                    if (finishedRequests == totalDepartments && getActivity() != null) {
-                        getActivity().runOnUiThread(() -> initData());
-                    }
+                if (finishedRequests == totalDepartments && getActivity() != null) {
+                    getActivity().runOnUiThread(() -> initData());
                 }
                 if (departmentBeans.size() > 0) {
                     getDepartmentStaff(departmentBeans.pop());
