@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -317,9 +318,11 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
                 }
             }
             addNullBead();
-            // Adapter and layout manager are created anew on every rebuild. getActivity() is not
-            // null-checked here, unlike the request callbacks.
-            getActivity().runOnUiThread(() -> {
+            // Adapter and layout manager are created anew on every rebuild, and only while the
+            // fragment is still attached, as in the request callbacks.
+            FragmentActivity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 manager = new MySafeManager(getContext());
                 adapter = new EnterpriseContactAdapter(getContext(), beans, viewModel, getActivity());
                 recyclerView.setLayoutManager(manager);
