@@ -234,6 +234,9 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
         // still being added on the worker thread.
         EventBus.getDefault().post(new EventBusMessage("ENTERPRISE_LOAD_FINASH", null));
 
+        // The shown adapter is let go first, so no adapter shows the list while it is cleared and
+        // refilled on the worker; a new one is set once the rows are built.
+        recyclerView.setAdapter(null);
         beans.clear();
         GifDrawable drawable = (GifDrawable) gifImageView.getDrawable();
         // The GIF is recycled here. A second initData, for example from UPDATE_FRIEND_INFO, calls
