@@ -416,10 +416,12 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
             // offline notices are ignored here
         } else if ("DOWNLOAD_HEAD_SUCCESS".equals(message.getAction())){
             String userId = (String) message.getValue();
-            for (EnterpriseContactBean bean : beans) {
-                if (userId.equals(bean.getUserId())) {
-                    bean.setUserId(bean.getUserId());
-                    bean.setHead(bean.getHead());
+            synchronized (beans) {
+                for (EnterpriseContactBean bean : beans) {
+                    if (userId.equals(bean.getUserId())) {
+                        bean.setUserId(bean.getUserId());
+                        bean.setHead(bean.getHead());
+                    }
                 }
             }
         } else if ("GET_ENTERPRISE_SUCCESS".equals(message.getAction())) {
@@ -435,10 +437,12 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
             }
         } else if ("GET_USERMODEL_SUCCESS".equals(message.getAction())) {
             if (beans == null) return;
-            for (EnterpriseContactBean bean : beans) {
-                ChatType.UserModel model = CacheModel.getInstance().getIdModelKVP_Friends().get(bean.getUserId());
-                if (model != null) {
-                    bean.setHead(model.portrait);
+            synchronized (beans) {
+                for (EnterpriseContactBean bean : beans) {
+                    ChatType.UserModel model = CacheModel.getInstance().getIdModelKVP_Friends().get(bean.getUserId());
+                    if (model != null) {
+                        bean.setHead(model.portrait);
+                    }
                 }
             }
         } else if ("GC_EDIT_NOTENAME".equals(message.getAction())) {
@@ -448,9 +452,11 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
                 String[] s = ((String) message.getValue2()).split(",", -1);
                 String fromUserId = s[0];
                 String newName = s[1];
-                for (EnterpriseContactBean bean: beans) {
-                    if (fromUserId.equals(bean.getUserId())) {
-                        bean.setName(newName);
+                synchronized (beans) {
+                    for (EnterpriseContactBean bean: beans) {
+                        if (fromUserId.equals(bean.getUserId())) {
+                            bean.setName(newName);
+                        }
                     }
                 }
             }
