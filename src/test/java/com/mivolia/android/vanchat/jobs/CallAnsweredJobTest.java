@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 /**
  * An outgoing call: alice calls bob from his profile; bob's device answers and joins the media
  * channel; both see each other there; alice hangs up and bob is told.
@@ -81,6 +83,7 @@ public class CallAnsweredJobTest extends CallTestSupport {
             assertNotNull(record);
             assertTrue(bob.text(record), bob.text(record).contains("聊天时长"));
             end(controller);
+            assertFalse("prompt shown by the closed screen", ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
             assertTrue(bobRtc.events.toString(), bobRtc.saw("onRemoteUserOffLineNotify " + bobRtc.remoteUser()));
         } finally {
             bobRtc.engine.destroy();

@@ -306,7 +306,10 @@ public class AliRtcAudioChatActivity extends BaseActivity implements View.OnClic
     protected void onPause() {
         super.onPause();
 
-        startServiceOrFloatingButton();
+        // A screen that is closing (hang-up, cancel, reject) keeps no float, service or prompt.
+        if (!isFinishing()) {
+            startServiceOrFloatingButton();
+        }
     }
 
     /**
