@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
@@ -21,12 +23,14 @@ import com.mivolia.chat.protocal.voip_client_proto;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * An outgoing call: alice calls bob from his profile; bob's device answers and joins the media
- * channel; both see each other there; alice hangs up and bob is told.
+ * channel; both see each other there; alice hangs up and bob is told. Then she calls again and hangs
+ * up as soon as bob answers, before her own join into the channel.
  */
 public class CallAnsweredJobTest extends CallTestSupport {
 
@@ -85,6 +89,26 @@ public class CallAnsweredJobTest extends CallTestSupport {
             end(controller);
             assertFalse("prompt shown by the closed screen", ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
             assertTrue(bobRtc.events.toString(), bobRtc.saw("onRemoteUserOffLineNotify " + bobRtc.remoteUser()));
+
+            // a second call: bob answers, and alice hangs up before her own join into the channel
+            call.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            ActivityController<AliRtcAudioChatActivity> again = callScreen(nextStarted(profile));
+            join.roomId = bob.await("GC_CREATE_AND_JOIN_VIDEO_ROOM_NTF", 10000).getString("roomId");
+            bob.send("CG_JOINED_ROOM_REQ", join);
+            // one main-thread task at a time until bob's answer is shown; alice's join comes after it
+            View other = again.get().findViewById(R.id.video_view_other);
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (long end = System.currentTimeMillis() + 10000; other.getVisibility() != View.VISIBLE; Thread.sleep(5)) {
+                assertTrue(System.currentTimeMillis() < end);
+                while (!looper.isIdle() && other.getVisibility() != View.VISIBLE) looper.runOneTask();
+            }
+            again.get().findViewById(R.id.hang_up_btn).performClick();
+            assertTrue(again.get().isFinishing());
+            record = bob.await("GC_CHAT_NTF", 10000);
+            assertNotNull(record);
+            assertTrue(bob.text(record), bob.text(record).contains("聊天时长 00:00"));
+            end(again);
         } finally {
             bobRtc.engine.destroy();
             bob.close();

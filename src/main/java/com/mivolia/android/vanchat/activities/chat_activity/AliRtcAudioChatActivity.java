@@ -648,9 +648,9 @@ public class AliRtcAudioChatActivity extends BaseActivity implements View.OnClic
 
                 ToastUtil.makeToast(this, "聊天结束");
                 if (isSender) {
-                    // Only the caller posts the duration record. This unboxes mStartChatTime,
-                    // which is set only after a successful channel join.
-                    String msg = "聊天时长 " + TimeUtil.getVideoChatTime(System.currentTimeMillis() - mStartChatTime);
+                    // Only the caller posts the duration record. mStartChatTime is set only after a
+                    // successful channel join; a hang-up before it records a duration of 0.
+                    String msg = "聊天时长 " + TimeUtil.getVideoChatTime(mStartChatTime == null ? 0 : System.currentTimeMillis() - mStartChatTime);
                     if (isVideo) {
                         MessageHelper.sendAcChatMessageg(userId, "VideoChat", msg);
                     } else {
@@ -1035,9 +1035,9 @@ public class AliRtcAudioChatActivity extends BaseActivity implements View.OnClic
                     ToastUtil.makeToast(this, "对方已挂断,通话结束");
                 }
                 if (isSender) {
-                    // If the peer leaves before the join result set mStartChatTime, this unboxes a
-                    // null Long.
-                    String msg = "聊天时长 " + TimeUtil.getVideoChatTime(System.currentTimeMillis() - mStartChatTime);
+                    // If the peer leaves before the join result set mStartChatTime, the duration
+                    // recorded is 0.
+                    String msg = "聊天时长 " + TimeUtil.getVideoChatTime(mStartChatTime == null ? 0 : System.currentTimeMillis() - mStartChatTime);
                     if (isVideo) {
                         MessageHelper.sendAcChatMessageg(userId, "VideoChat", msg);
                     } else {
@@ -1091,7 +1091,8 @@ public class AliRtcAudioChatActivity extends BaseActivity implements View.OnClic
     public void onJoinChannelResult(int i) {
         if (i == 0) {
             // This is the zero point for the on-screen timer, the float's timer and the "聊天时长"
-            // duration message. Until it is set, those computations would unbox a null Long.
+            // duration message. Until it is set, the timers are not started and the duration
+            // message counts 0.
             mStartChatTime = System.currentTimeMillis();
 
             // The first tick comes one second after joining. Each run then reposts itself every
