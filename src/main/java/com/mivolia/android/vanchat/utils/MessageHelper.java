@@ -36,9 +36,6 @@ import org.greenrobot.eventbus.EventBus;
 public class MessageHelper {
     
     private static ThreadPoolManager.ThreadPool threadManager = ThreadPoolManager.getInstance().getShortTreadPool();
-    private static int currentChunks;//当前的分块
-    private static List<String> chunkIds = new ArrayList<>();//已经成功上传的块
-    private static List<byte[]> byteList = new ArrayList<>();//文件被分块的数组
 
 
     public static void updateImage(String imagePath, final String msgId, final String toId, final Enums.EChatType eChatType){
@@ -191,7 +188,8 @@ public class MessageHelper {
         final String fileName = file.getName();
         final String fileSize = ""+file.length();
         String md5value = MD5Util.getFileMD5(file);
-        currentChunks = chunks;
+        final List<String> chunkIds = new ArrayList<>();//这个文件已经成功上传的块，每次上传各有一份
+        final List<byte[]> byteList = new ArrayList<>();//这个文件被分块的数组
     
         //被分块的路径
         if(file.length() % chunks == 0){
@@ -205,10 +203,10 @@ public class MessageHelper {
                 while (fis.read(bytes, 0, bytes.length) != -1) {
                     if (readIndex == 0) {
                         byteList.add(FileUtil.encryptBytes(bytes, toId));//先加密  暂时
-                        uploadBigFilePart(FileUtil.encryptBytes(bytes, toId), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks);
+                        uploadBigFilePart(FileUtil.encryptBytes(bytes, toId), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks, chunkIds, byteList);
                     } else {
                         byteList.add(bytes.clone());
-                        uploadBigFilePart(bytes.clone(), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks);
+                        uploadBigFilePart(bytes.clone(), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks, chunkIds, byteList);
                     }
                     readIndex++;
                 }
@@ -228,18 +226,18 @@ public class MessageHelper {
                     if (readSum == 0) {
                         if ((fis.read(bytes, 0, bytes.length)) != -1) {
                             byteList.add(FileUtil.encryptBytes(bytes, toId));//先加密  暂时
-                            uploadBigFilePart(FileUtil.encryptBytes(bytes, toId), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks);
+                            uploadBigFilePart(FileUtil.encryptBytes(bytes, toId), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks, chunkIds, byteList);
                         }
                     } else if (readSum == chunks - 1) {
                         byte[] lastBytesss = new byte[fileChunkSize + fileChunkSyu];
                         if (fis.read(lastBytesss, 0, lastBytesss.length) != -1) {
                             byteList.add(lastBytesss);
-                            uploadBigFilePart(lastBytesss, toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks);
+                            uploadBigFilePart(lastBytesss, toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks, chunkIds, byteList);
                         }
                     } else {
                         if ((fis.read(bytes, 0, bytes.length)) != -1) {
                             byteList.add(bytes.clone());
-                            uploadBigFilePart(bytes.clone(), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks);
+                            uploadBigFilePart(bytes.clone(), toId, eChatType, fileName, fileSize, md5value, msgId, readIndex, file.getPath(),chunks, chunkIds, byteList);
                         }
                     }
                     readIndex++;
@@ -252,7 +250,7 @@ public class MessageHelper {
     }
     
     //上传大文件
-    private static void uploadBigFilePart(final byte[] fileByteBytes, final String toId, final Enums.EChatType eChatType, final String fileName, final String fileSize, final String md5value, final String msgId,final int readIndex,final String filePath,final int chunks) {
+    private static void uploadBigFilePart(final byte[] fileByteBytes, final String toId, final Enums.EChatType eChatType, final String fileName, final String fileSize, final String md5value, final String msgId,final int readIndex,final String filePath,final int chunks, final List<String> chunkIds, final List<byte[]> byteList) {
         new Thread(() -> {
             Map<String, String> mapRequest = new HashMap<>();
             mapRequest.put("userId", CacheModel.getInstance().getMyUserId());
@@ -285,30 +283,32 @@ public class MessageHelper {
                                     String fileFullName = responseObject.getString("filename");
                                     String newfileName = responseObject.getString("ext");
                                     String chunkId_ = responseObject.getString("chunkId");
-                                    chunkIds.add(chunkId_);
-                                    if(chunkIds.size() == currentChunks && !chunkIds.contains(null)){
-                                        EventBus.getDefault().post(new EventBusMessage("UPFILE_SUCCESS", msgId));
-                                        JSONObject fileJson = new JSONObject();
-                                        fileJson.put("name", fileFullName+newfileName);
-                                        fileJson.put("size", fileSize);
-                                        fileJson.put("orgName", fileName);
-                                        fileJson.put("src", filePath);
-                                        SendReqUtil.sendMessageReq(fileJson.toJSONString(), toId, Enums.EMessageType.FILE,msgId,eChatType, null);
-                                                chunkIds.clear();
-                                                byteList.clear();
-                                                currentChunks = 0;
-                                    }
-                                    if(chunkIds.size() == currentChunks){
-                                        //查找已经上传成功的block 补齐 为null的块
-                                        for(int i = 0; i < chunkIds.size(); i++){
-                                            if(chunkIds.get(i) == null){
-                                                chunkIds.remove(i);
-                                                i--;
-                                            }
+                                    //各块的回应来自不同的线程，计数和完成都在这个文件的列表锁内
+                                    synchronized (chunkIds) {
+                                        chunkIds.add(chunkId_);
+                                        if(chunkIds.size() == chunks && !chunkIds.contains(null)){
+                                            EventBus.getDefault().post(new EventBusMessage("UPFILE_SUCCESS", msgId));
+                                            JSONObject fileJson = new JSONObject();
+                                            fileJson.put("name", fileFullName+newfileName);
+                                            fileJson.put("size", fileSize);
+                                            fileJson.put("orgName", fileName);
+                                            fileJson.put("src", filePath);
+                                            SendReqUtil.sendMessageReq(fileJson.toJSONString(), toId, Enums.EMessageType.FILE,msgId,eChatType, null);
+                                                    chunkIds.clear();
+                                                    byteList.clear();
                                         }
-                                        for(int i = 0; i < currentChunks; i++) {
-                                            if (!chunkIds.contains("" + i)) {
-                                                uploadBigFilePart(byteList.get(i), toId, eChatType, fileName, fileSize, md5value, msgId, i, filePath,chunks);
+                                        if(chunkIds.size() == chunks){
+                                            //查找已经上传成功的block 补齐 为null的块
+                                            for(int i = 0; i < chunkIds.size(); i++){
+                                                if(chunkIds.get(i) == null){
+                                                    chunkIds.remove(i);
+                                                    i--;
+                                                }
+                                            }
+                                            for(int i = 0; i < chunks; i++) {
+                                                if (!chunkIds.contains("" + i)) {
+                                                    uploadBigFilePart(byteList.get(i), toId, eChatType, fileName, fileSize, md5value, msgId, i, filePath,chunks, chunkIds, byteList);
+                                                }
                                             }
                                         }
                                     }
