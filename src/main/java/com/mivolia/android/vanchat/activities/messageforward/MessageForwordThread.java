@@ -62,9 +62,9 @@ public class MessageForwordThread extends Thread {
      */
     private volatile boolean isStop = false;
     /**
-     * Collects the chunk ids the server returns for the current big file. It is shared by all pool
-     * threads without locking, and it is cleared only after the final chunk triggers the message
-     * send.
+     * Collects the chunk ids the server returns for the current big file, and a null for each chunk
+     * that could not be read or sent. The pool threads use it under the thread's lock, and it is
+     * cleared only after the final chunk triggers the message send or the failure.
      */
     List<String> chunkIds = new ArrayList<>();
     /**
@@ -694,9 +694,9 @@ public class MessageForwordThread extends Thread {
     }
 
     /**
-     * Queues every chunk of one big file on the pool. The lock only serializes queuing; uploads
-     * run later and in any order. Resetting currentChunks while another file's chunks are in
-     * flight would confuse completion.
+     * Queues every chunk of one big file on the pool. The lock serializes queuing, and the chunks'
+     * answers are counted under it; uploads run later and in any order. Resetting currentChunks
+     * while another file's chunks are in flight would confuse completion.
      */
     private void uploadBigFile(File file, int chunks, String msgUid, String thum, String videoTime, int width, int height, String thumOrgName,
                                LinkedBlockingQueue<ChatMsgBean> selectBeans) {
@@ -773,49 +773,54 @@ public class MessageForwordThread extends Thread {
                                         // A success that returns no chunkId is retried. Completion
                                         // counts only returned ids, so a duplicate id from a retry
                                         // is counted twice toward currentChunks.
-                                        if (realName2 != null) {
-                                            Log.d(TAG, "sendFileMsg1: " + realName2);
-                                            chunkIds.add(realName2);
-                                        } else {
-                                            Log.d(TAG, "sendFileMsg2: " + chunkId);
-                                            uploadBigFilePart(file, fileName, fileSize, md5, msgUid, chunkId, filePath, chunks, thum, videoTime, width, height, thumOrgName, selectBeans);
-                                        }
-
-                                        // The completion check runs on whichever pool thread
-                                        // finishes last. Because chunkIds is unsynchronized, two
-                                        // threads may both see the full count and send the message
-                                        // twice.
-                                        if (chunkIds.size() == currentChunks && !chunkIds.contains(null)) {
-
-                                            EventBus.getDefault().post(new EventBusMessage("UPFILE_SUCCESS", msgUid));
-                                            JSONObject fileInfo = new JSONObject();
-                                            // The final server file name is filename plus ext from
-                                            // the completing chunk's reply, for example "abc" and
-                                            // ".mp4" give "abc.mp4".
-                                            fileInfo.put("name", realName + ext);
-                                            fileInfo.put("size", (Long.parseLong(fileSize) + 246) + "");
-
-                                            fileInfo.put("orgName", fileName);
-                                            if (thum != null) {
-                                                fileInfo.put("thum", thum);
-                                                fileInfo.put("videoTime", videoTime);
-                                                fileInfo.put("width", width);
-                                                fileInfo.put("height", height);
-                                                fileInfo.put("thumOrgName", thumOrgName);
-                                            }
-                                            fileInfo.put("src", filePath);
-
-                                            String descPath = resourcePath(realName + ext);
-                                            if (descPath != null) {
-                                                File desc = new File(descPath);
-                                                FileUtil.copyFileUsingFileChannels(new File(filePath), desc);
+                                        // Ids are added and counted under the thread's lock, as the
+                                        // pool threads answer at once; the message goes once.
+                                        synchronized (MessageForwordThread.this) {
+                                            if (realName2 != null) {
+                                                Log.d(TAG, "sendFileMsg1: " + realName2);
+                                                chunkIds.add(realName2);
+                                            } else {
+                                                Log.d(TAG, "sendFileMsg2: " + chunkId);
+                                                uploadBigFilePart(file, fileName, fileSize, md5, msgUid, chunkId, filePath, chunks, thum, videoTime, width, height, thumOrgName, selectBeans);
                                             }
 
-                                            sendMessage(fileInfo.toJSONString(), currentUserId, thum == null ? Enums.EMessageType.FILE : Enums.EMessageType.VIDEO, msgUid, selectBeans);
-                                            // Cleared only after the message is sent, because
-                                            // sendMessage() may already start the next upload and
-                                            // chunkIds is still full at that point.
-                                            chunkIds.clear();
+                                            // The completion check runs on whichever pool thread
+                                            // finishes last; a null id, a chunk that could not be
+                                            // read or sent, fails the file instead.
+                                            if (chunkIds.size() == currentChunks && !chunkIds.contains(null)) {
+
+                                                EventBus.getDefault().post(new EventBusMessage("UPFILE_SUCCESS", msgUid));
+                                                JSONObject fileInfo = new JSONObject();
+                                                // The final server file name is filename plus ext from
+                                                // the completing chunk's reply, for example "abc" and
+                                                // ".mp4" give "abc.mp4".
+                                                fileInfo.put("name", realName + ext);
+                                                fileInfo.put("size", (Long.parseLong(fileSize) + 246) + "");
+
+                                                fileInfo.put("orgName", fileName);
+                                                if (thum != null) {
+                                                    fileInfo.put("thum", thum);
+                                                    fileInfo.put("videoTime", videoTime);
+                                                    fileInfo.put("width", width);
+                                                    fileInfo.put("height", height);
+                                                    fileInfo.put("thumOrgName", thumOrgName);
+                                                }
+                                                fileInfo.put("src", filePath);
+
+                                                String descPath = resourcePath(realName + ext);
+                                                if (descPath != null) {
+                                                    File desc = new File(descPath);
+                                                    FileUtil.copyFileUsingFileChannels(new File(filePath), desc);
+                                                }
+
+                                                sendMessage(fileInfo.toJSONString(), currentUserId, thum == null ? Enums.EMessageType.FILE : Enums.EMessageType.VIDEO, msgUid, selectBeans);
+                                                // Cleared only after the message is sent, because
+                                                // sendMessage() may already start the next upload and
+                                                // chunkIds is still full at that point.
+                                                chunkIds.clear();
+                                            } else if (chunkIds.size() == currentChunks) {
+                                                failBigFile(msgUid, selectBeans);
+                                            }
                                         }
                                     }
 
@@ -824,8 +829,34 @@ public class MessageForwordThread extends Thread {
                         });
             } catch (Exception e) {
                 e.printStackTrace();
+                // A chunk that can't be read or sent counts as a null id: once every chunk of the
+                // file is in, the file fails and forwarding goes on.
+                synchronized (MessageForwordThread.this) {
+                    chunkIds.add(null);
+                    if (chunkIds.size() == currentChunks) {
+                        failBigFile(msgUid, selectBeans);
+                    }
+                }
             }
         });
+    }
+
+    /**
+     * A big file that failed: its count is reset, the failure is posted as a failed thumbnail
+     * upload posts it, and forwarding goes on with the next message or recipient.
+     */
+    private void failBigFile(String msgUid, LinkedBlockingQueue<ChatMsgBean> selectBeans) {
+        chunkIds.clear();
+        EventBus.getDefault().postSticky(new EventBusMessage("SEND_FILE_FAIL", msgUid + "," + currentUserId));
+        if (selectBeans.isEmpty()) {
+            if (!mSelectUsers.isEmpty()) {
+                send(mSelectUsers.poll(), selectBeans);
+            } else {
+                mCallBack = null;
+            }
+        } else {
+            send(currentUserId, selectBeans);
+        }
     }
 
     /**
