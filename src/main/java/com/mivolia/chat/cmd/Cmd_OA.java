@@ -56,8 +56,11 @@ public class Cmd_OA {
             departmentBean.setEnterpriseId(ntf.enterpriseId);
             departmentBean.setOrder(ntf.deptOrder);
             departmentBean.setId("");
+            if (dapars.getChildDepartmentList() == null) {
+                dapars.setChildDepartmentList(new ArrayList<>());
+            }
             dapars.getChildDepartmentList().add(departmentBean);
-        } else {
+        } else if (dapars.getChildDepartmentList() != null) {
             ArrayList<DepartmentBean> childDepartmentList = dapars.getChildDepartmentList();
             for (DepartmentBean d : childDepartmentList) {
                 addDeparment(ntf, d);
@@ -89,7 +92,7 @@ public class Cmd_OA {
      */
     private static void deleteDeparment(String deptId, ArrayList<String> deptIdList, DepartmentBean department) {
         ArrayList<DepartmentBean> childDepartmentList = department.getChildDepartmentList();
-        for (int i = 0; i < childDepartmentList.size(); i++) {
+        for (int i = 0; childDepartmentList != null && i < childDepartmentList.size(); i++) {
             DepartmentBean childDepartment = childDepartmentList.get(i);
             if (childDepartment.getDepartmentId().equals(deptId)) {
                 // The removed staff list is captured here, before the tree changes, so the event
@@ -146,7 +149,7 @@ public class Cmd_OA {
      */
     private static void updateDeparmentName(String newDeptName, String deptId, DepartmentBean dapars) {
         ArrayList<DepartmentBean> childDepartmentList = dapars.getChildDepartmentList();
-        for (int i = 0; i < childDepartmentList.size(); i++) {
+        for (int i = 0; childDepartmentList != null && i < childDepartmentList.size(); i++) {
             DepartmentBean childDepartment = childDepartmentList.get(i);
             if (childDepartment.getDepartmentId().equals(deptId)) {
                 childDepartment.setDepartmentName(newDeptName);
@@ -164,15 +167,17 @@ public class Cmd_OA {
      */
     private static void addStaff(StaffBean staff, String deptId, DepartmentBean department) {
         ArrayList<DepartmentBean> childDepartmentList = department.getChildDepartmentList();
-        for (DepartmentBean c : childDepartmentList) {
-            if (c.getDepartmentId().equals(deptId)) {
-                List<StaffBean> staffBeans1 = CacheModel.getInstance().getDepartmentStaffMap().get(department.getDepartmentId());
-                if (staffBeans1 != null) {
-                    staffBeans1.add(staff);
+        if (childDepartmentList != null) {
+            for (DepartmentBean c : childDepartmentList) {
+                if (c.getDepartmentId().equals(deptId)) {
+                    List<StaffBean> staffBeans1 = CacheModel.getInstance().getDepartmentStaffMap().get(department.getDepartmentId());
+                    if (staffBeans1 != null) {
+                        staffBeans1.add(staff);
+                    }
                 }
-            }
-            addStaff(staff, deptId, c);
+                addStaff(staff, deptId, c);
 
+            }
         }
     }
 

@@ -68,6 +68,7 @@ public class DepartmentActivity extends BaseActivity {
     private DepartmentBean findDepartment(DepartmentBean bean) {
         if (bean == null || departmentId == null) return null;
         if (departmentId.equals(bean.getDepartmentId())) return bean;
+        if (bean.getChildDepartmentList() == null) return null;
         for (DepartmentBean child : bean.getChildDepartmentList()) {
             DepartmentBean found = findDepartment(child);
             if (found != null) return found;
@@ -100,15 +101,17 @@ public class DepartmentActivity extends BaseActivity {
                 }
             }
         }
-        for (DepartmentBean child : bean.getChildDepartmentList()) {
-            EnterpriseContactBean b = new EnterpriseContactBean();
-            b.setFounder(false);
-            b.setHead("structure");
-            b.setItemType(EnterpriseContactBean.DEPARMENT);
-            b.setName(child.getDepartmentName());
-            b.setUserId("");
-            b.setDepartmentId(child.getDepartmentId());
-            beans.add(b);
+        if (bean.getChildDepartmentList() != null) {
+            for (DepartmentBean child : bean.getChildDepartmentList()) {
+                EnterpriseContactBean b = new EnterpriseContactBean();
+                b.setFounder(false);
+                b.setHead("structure");
+                b.setItemType(EnterpriseContactBean.DEPARMENT);
+                b.setName(child.getDepartmentName());
+                b.setUserId("");
+                b.setDepartmentId(child.getDepartmentId());
+                beans.add(b);
+            }
         }
         EnterpriseContactBean tail = new EnterpriseContactBean();
         tail.setName("");

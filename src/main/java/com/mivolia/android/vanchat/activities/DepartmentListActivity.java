@@ -184,11 +184,13 @@ public class DepartmentListActivity extends BaseActivity {
      */
     private void getDepartment(ArrayList<DepartmentBean> beans){
 
-        for (DepartmentBean bean : beans) {
-            if (bean.getDepartmentId().equals(departmentId)){
-                this.bean=bean;
-            }else {
-                getDepartment(bean.getChildDepartmentList());
+        if (beans!=null){
+            for (DepartmentBean bean : beans) {
+                if (bean.getDepartmentId().equals(departmentId)){
+                    this.bean=bean;
+                }else {
+                    getDepartment(bean.getChildDepartmentList());
+                }
             }
         }
 
@@ -291,21 +293,23 @@ public class DepartmentListActivity extends BaseActivity {
             }
 
         }
-        for (DepartmentBean b : bean.getChildDepartmentList()) {
+        if (bean.getChildDepartmentList()!=null){
+            for (DepartmentBean b : bean.getChildDepartmentList()) {
 
-            EnterpriseContactBean b2 = new EnterpriseContactBean();
+                EnterpriseContactBean b2 = new EnterpriseContactBean();
 
-            b2.setFounder(false);
-            // "structure" is used as the head value for department rows instead of a user avatar.
-            b2.setHead("structure");
+                b2.setFounder(false);
+                // "structure" is used as the head value for department rows instead of a user avatar.
+                b2.setHead("structure");
 
-            b2.setItemType(EnterpriseContactBean.DEPARMENT);
-            b2.setName(b.getDepartmentName());
-            b2.setUserId("");
-            b2.setDepartmentId(b.getDepartmentId());
+                b2.setItemType(EnterpriseContactBean.DEPARMENT);
+                b2.setName(b.getDepartmentName());
+                b2.setUserId("");
+                b2.setDepartmentId(b.getDepartmentId());
 
-            beans.add(b2);
+                beans.add(b2);
 
+            }
         }
         addNullBead();
 
@@ -431,7 +435,7 @@ public class DepartmentListActivity extends BaseActivity {
      * child. At the root it stays unchanged, and it is not searched at all when bean is null.
      */
     private void getSuperBean(DepartmentBean bean){
-        if (this.bean!=null){
+        if (this.bean!=null&&bean.getChildDepartmentList()!=null){
             for (DepartmentBean b : bean.getChildDepartmentList()) {
                 if (b.getDepartmentId().equals(this.bean.getDepartmentId())){
                     this.superBean=bean;

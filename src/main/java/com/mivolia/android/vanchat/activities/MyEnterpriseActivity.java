@@ -417,7 +417,7 @@ public class MyEnterpriseActivity extends BaseActivity {
     private void getAllDepartmentNum(DepartmentBean bean) {
         departmentTotal++;
         pendingDepartments.push(bean);
-        if (bean.getChildDepartmentList().size()>0) {
+        if (bean.getChildDepartmentList()!=null&&bean.getChildDepartmentList().size()>0) {
             for (DepartmentBean departmentBean2 : bean.getChildDepartmentList()) {
                 getAllDepartmentNum(departmentBean2);
             }

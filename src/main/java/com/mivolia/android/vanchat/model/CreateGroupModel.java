@@ -85,12 +85,14 @@ public class CreateGroupModel {
     }
 
     private void getDepartment(ArrayList<DepartmentBean> childDepartmentList, String departmentId) {
-        for (DepartmentBean departmentBean : childDepartmentList) {
-            if (departmentBean.getDepartmentId().equals(departmentId)) {
-                bean = departmentBean;
-                return;
+        if (childDepartmentList != null) {
+            for (DepartmentBean departmentBean : childDepartmentList) {
+                if (departmentBean.getDepartmentId().equals(departmentId)) {
+                    bean = departmentBean;
+                    return;
+                }
+                getDepartment(departmentBean.getChildDepartmentList(), departmentId);
             }
-            getDepartment(departmentBean.getChildDepartmentList(), departmentId);
         }
     }
 

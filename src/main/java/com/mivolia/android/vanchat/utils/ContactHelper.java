@@ -103,15 +103,17 @@ public class ContactHelper {
         List<DepartmentBean> children = bean.getChildDepartmentList();
         // Child department rows come after all staff rows. They carry the marker head "structure"
         // and an empty userId, so they can be told apart from contacts.
-        for (int i = 0; i < children.size(); i++) {
-            EnterpriseContactBean dep = new EnterpriseContactBean();
-            dep.setFounder(false);
-            dep.setHead("structure");
-            dep.setItemType(EnterpriseContactBean.DEPARMENT);
-            dep.setName(children.get(i).getDepartmentName());
-            dep.setUserId("");
-            dep.setDepartmentId(children.get(i).getDepartmentId());
-            list.add(dep);
+        if (children != null) {
+            for (int i = 0; i < children.size(); i++) {
+                EnterpriseContactBean dep = new EnterpriseContactBean();
+                dep.setFounder(false);
+                dep.setHead("structure");
+                dep.setItemType(EnterpriseContactBean.DEPARMENT);
+                dep.setName(children.get(i).getDepartmentName());
+                dep.setUserId("");
+                dep.setDepartmentId(children.get(i).getDepartmentId());
+                list.add(dep);
+            }
         }
 
         return list;
@@ -219,8 +221,10 @@ public class ContactHelper {
      */
     public static void add(DepartmentBean depart) {
         CacheModel.getInstance().addSelectEnts(depart.getDepartmentId());
-        for (DepartmentBean depart2: depart.getChildDepartmentList()) {
-            add(depart2);
+        if (depart.getChildDepartmentList() != null) {
+            for (DepartmentBean depart2: depart.getChildDepartmentList()) {
+                add(depart2);
+            }
         }
     }
 

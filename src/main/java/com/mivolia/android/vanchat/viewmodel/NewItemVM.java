@@ -219,14 +219,16 @@ public class NewItemVM extends ViewModel {
     }
 
     private void getDepartment(ArrayList<DepartmentBean> arrayList, String id) {
-        for (DepartmentBean in : arrayList) {
-            if (in.getDepartmentId().equals(id)) {
-                bean = in;
-                return;
-            } else {
-                // The recursive call's match does not stop the outer loop, so later siblings are
-                // still searched.
-                getDepartment(in.getChildDepartmentList(), id);
+        if (arrayList != null) {
+            for (DepartmentBean in : arrayList) {
+                if (in.getDepartmentId().equals(id)) {
+                    bean = in;
+                    return;
+                } else {
+                    // The recursive call's match does not stop the outer loop, so later siblings are
+                    // still searched.
+                    getDepartment(in.getChildDepartmentList(), id);
+                }
             }
         }
     }
