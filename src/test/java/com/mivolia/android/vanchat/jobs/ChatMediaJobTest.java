@@ -204,6 +204,22 @@ public class ChatMediaJobTest extends ChatJobSupport {
                 assertEquals(names[n], JSON.parseObject(bob.text(ntf)).getString("orgName"));
                 assertArrayEquals(names[n], content, received(bob, ntf, Enums.EMessageType.FILE));
             }
+
+            // a file in two chunks and the one-chunk archive, picked back to back: each arrives whole
+            byte[] video = new byte[10 * 1024 * 1024 + 1];
+            for (int i = 0; i < video.length; i++) video[i] = (byte) (i * 11);
+            File sent = new File(Environment.getExternalStorageDirectory(), "Download/video.mkv");
+            Files.write(sent.toPath(), video);
+            pick(chat, R.id.chat_file, sent, "application/octet-stream");
+            pick(chat, R.id.chat_file, new File(sent.getParentFile(), "archive"), "application/octet-stream");
+            Map<String, byte[]> got = new HashMap<>();
+            for (int n = 0; n < 2; n++) {
+                ntf = bob.await("GC_CHAT_NTF", 15000);
+                assertNotNull("bob got only " + got.keySet(), ntf);
+                got.put(JSON.parseObject(bob.text(ntf)).getString("orgName"), received(bob, ntf, Enums.EMessageType.FILE));
+            }
+            assertArrayEquals(video, got.get("video.mkv"));
+            assertArrayEquals(contents[2], got.get("archive"));
         } finally {
             bob.close();
         }

@@ -94,8 +94,8 @@ public abstract class BaseChatModel {
     boolean isNoMessages = false;
     private SearcheDatabaseThread mSearcherThread;
     private String targetMessageId;
-    List<String> chunkIds = new ArrayList<>();
-    int currentChunks;
+    // The chunk ids answered so far for each big file still uploading, keyed by its uuid.
+    Map<String, List<String>> chunkIds = new HashMap<>();
     private ExecutorService executor = Executors.newFixedThreadPool(5);
     public static final int SINGLE = 0;
     public static final int GROUP = 1;
@@ -863,10 +863,13 @@ public abstract class BaseChatModel {
             String filename = file.getName();
             String size = file.length() + "";
             String md5value = MD5Util.getFileMD5(file);
-            // currentChunks is the target that onResponse compares chunkIds against. Holding the
-            // lock while it is set and the parts are submitted keeps two uploadBigFile calls on
-            // this model from interleaving that step.
-            currentChunks = chunks;
+            // Each file gets its own list of chunk ids, which onResponse counts against this
+            // file's chunks, so a second big file sent while this one is still uploading keeps
+            // its ids apart. Holding the lock while the parts are submitted keeps two
+            // uploadBigFile calls on this model from interleaving that step.
+            synchronized (chunkIds) {
+                chunkIds.put(uuid, new ArrayList<>());
+            }
             // Each iteration only submits work to the five-thread executor, so chunks upload
             // concurrently and the loop returns before any of them finishes.
             for (int i = 0; i < chunks; i++) {
@@ -923,42 +926,47 @@ public abstract class BaseChatModel {
                                 String serverName = obj.getString("filename");
                                 String ext = obj.getString("ext");
                                 String chunkId = obj.getString("chunkId");
-                                if (chunkId != null) {
-                                    Log.d(TAG, "sendFileMsg1: " + chunkId);
-                                    // Chunk responses arrive on executor threads, so ids are
-                                    // appended in whatever order the server answers, not in chunk
-                                    // order.
-                                    chunkIds.add(chunkId);
-                                } else {
-                                    Log.d(TAG, "sendFileMsg2: " + i);
-                                    // A successful response without a chunkId is treated like a
-                                    // failure, and the same chunk index is sent again.
-                                    uploadBigFilePart(file, filename, size, md5value, uuid, i, filePath, chunks, thum, voiceCurTime, witdh, height, thumFilePath);
-                                }
-                                // The file counts as complete only when the number of collected
-                                // chunk ids equals the count set by uploadBigFile. The shared list
-                                // is then cleared so the next large upload starts counting from
-                                // zero.
-                                if (chunkIds.size() == currentChunks && !chunkIds.contains(null)) {
-                                    //成功
-                                    EventBus.getDefault().post(new EventBusMessage("UPFILE_SUCCESS", uuid));
-                                    JSONObject object = new JSONObject();
-                                    object.put("name", serverName + ext);
-                                    object.put("size", Long.parseLong(size) + 246 + "");
-                                    object.put("orgName", filename);
-                                    object.put("src", filePath);
-                                    if (thum != null) {
-                                        object.put("thum", thum);
-                                        object.put("videoTime", voiceCurTime);
-                                        object.put("width", witdh);
-                                        object.put("height", height);
-                                        object.put("thumOrgName", thumFilePath);
+                                // The ids are added and counted under the lock of the files'
+                                // lists, as the executor threads answer at once: no add is lost
+                                // and the file is sent once.
+                                synchronized (chunkIds) {
+                                    List<String> ids = chunkIds.get(uuid);
+                                    if (chunkId != null) {
+                                        Log.d(TAG, "sendFileMsg1: " + chunkId);
+                                        // Chunk responses arrive on executor threads, so ids
+                                        // are appended in whatever order the server answers,
+                                        // not in chunk order.
+                                        ids.add(chunkId);
+                                    } else {
+                                        Log.d(TAG, "sendFileMsg2: " + i);
+                                        // A successful response without a chunkId is treated
+                                        // like a failure, and the same chunk index is sent again.
+                                        uploadBigFilePart(file, filename, size, md5value, uuid, i, filePath, chunks, thum, voiceCurTime, witdh, height, thumFilePath);
                                     }
-                                    if (isInsideResourceDir(serverName + ext)) {
-                                        FileUtil.copyFileUsingFileChannels(new File(filePath), new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY + serverName + ext));
+                                    // The file counts as complete only when the number of its
+                                    // collected chunk ids equals its chunks. Its list is then
+                                    // removed, as the file is done.
+                                    if (ids.size() == chunks && !ids.contains(null)) {
+                                        //成功
+                                        EventBus.getDefault().post(new EventBusMessage("UPFILE_SUCCESS", uuid));
+                                        JSONObject object = new JSONObject();
+                                        object.put("name", serverName + ext);
+                                        object.put("size", Long.parseLong(size) + 246 + "");
+                                        object.put("orgName", filename);
+                                        object.put("src", filePath);
+                                        if (thum != null) {
+                                            object.put("thum", thum);
+                                            object.put("videoTime", voiceCurTime);
+                                            object.put("width", witdh);
+                                            object.put("height", height);
+                                            object.put("thumOrgName", thumFilePath);
+                                        }
+                                        if (isInsideResourceDir(serverName + ext)) {
+                                            FileUtil.copyFileUsingFileChannels(new File(filePath), new File(Environment.getExternalStorageDirectory() + MyAppContent.IMAGE_RESOURCES_DIRECTORY + serverName + ext));
+                                        }
+                                        sendMessage(object.toJSONString(), thum == null ? Enums.EMessageType.FILE : Enums.EMessageType.VIDEO, uuid, null);
+                                        chunkIds.remove(uuid);
                                     }
-                                    sendMessage(object.toJSONString(), thum == null ? Enums.EMessageType.FILE : Enums.EMessageType.VIDEO, uuid, null);
-                                    chunkIds.clear();
                                 }
                             }
                         }
