@@ -20,6 +20,7 @@ import com.mivolia.android.vanchat.EventBusMessage;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.SearchNewFriendActivity;
 import com.mivolia.android.vanchat.adapter.EnterpriseContactAdapter;
+import com.mivolia.android.vanchat.baseapp.MyBaseApplication;
 import com.mivolia.android.vanchat.bean.DepartmentBean;
 import com.mivolia.android.vanchat.bean.EnterpriseContactBean;
 import com.mivolia.android.vanchat.bean.OAUpdateUserDeparBean;
@@ -122,9 +123,9 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
                 initData();
             }
         }
-        // Registered after the cached path, and the subscriber is sticky, so a
-        // GET_ENTERPRISE_SUCCESS posted earlier is delivered here as well. A recreated view keeps
-        // the existing registration, which is dropped only in onDestroy.
+        // Registered after the cached path. GET_ENTERPRISE_SUCCESS is not posted sticky, so one
+        // posted earlier is not replayed here: the cached path above stands for it. A recreated
+        // view keeps the existing registration, which is dropped only in onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -166,7 +167,9 @@ public class EnterpriseContactFragment extends Fragment implements View.OnClickL
         Map<String, String> params = new HashMap<>();
         params.put("departmentId", departmentBean.getDepartmentId());
         params.put("enterpriseId", CacheModel.getInstance().getBean().getEnterpriseId());
-        HttpProxy.getInstance().normalGet(getString(R.string.GET_USER_OF_DEPARTMENT), params, new Callback() {
+        // The chain goes on from the network callbacks, also once the fragment is detached, so
+        // the address is read through the application.
+        HttpProxy.getInstance().normalGet(MyBaseApplication.getInstance().getString(R.string.GET_USER_OF_DEPARTMENT), params, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 // A failed department still counts as finished, so one failure does not stall the
