@@ -1,5 +1,8 @@
 package com.mivolia.android.vanchat.jobs;
 
+import static com.mivolia.android.vanchat.jobs.ForwardJobTest.clickText;
+import static com.mivolia.android.vanchat.jobs.FriendJobTest.position;
+import static com.mivolia.android.vanchat.jobs.FriendJobTest.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,18 +12,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.mivolia.android.vanchat.CacheModel;
 import com.mivolia.android.vanchat.R;
 import com.mivolia.android.vanchat.activities.ImageGalleryActivity;
 import com.mivolia.android.vanchat.activities.TabMainActivity;
 import com.mivolia.android.vanchat.activities.chat_activity.MySingleChatActivity;
+import com.mivolia.android.vanchat.activities.messageforward.MessageForwardActivity;
+import com.mivolia.android.vanchat.activities.messageforward.NewItemForwardActivity;
 import com.mivolia.android.vanchat.baseapp.MyAppContent;
 import com.mivolia.android.vanchat.bean.ChatMsgBean;
 import com.mivolia.chat.constant.Enums;
@@ -28,15 +38,19 @@ import com.mivolia.chat.constant.Enums;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -44,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
  * encrypted for the receiver) and come down on the other side; an image from the other side is
  * downloaded and decrypted by the app, and opened in the gallery and saved. Alice's
  * image and file are the first of a fresh install: sent before the app has received anything.
+ * With the file server gone, a file in chunks fails, sent or forwarded.
  */
 public class ChatMediaJobTest extends ChatJobSupport {
 
@@ -220,6 +235,37 @@ public class ChatMediaJobTest extends ChatJobSupport {
             }
             assertArrayEquals(video, got.get("video.mkv"));
             assertArrayEquals(contents[2], got.get("archive"));
+
+            // the file server goes away while a file in chunks uploads, sent from the chat and forwarded to bob: each fails
+            String fileServer = CacheModel.getInstance().getFileServerUrl();
+            Predicate<ChatMsgBean> sending = b -> !b.isSendSuccess() && String.valueOf(b.getTextMsg()).endsWith("/archive");
+            try {
+                ServerSocket server = new ServerSocket(0);
+                CacheModel.getInstance().setFileServerUrl("http://127.0.0.1:" + server.getLocalPort());
+                pick(chat, R.id.chat_file, new File(sent.getParentFile(), "archive"), "application/octet-stream");
+                awaitRow(chat, sending, "my file, sending");
+                server.close();
+                awaitRow(chat, ChatMsgBean::isSendFail, "my file, failed");
+
+                ChatMsgBean archive = awaitRow(chat, b -> !b.isSendFail() && String.valueOf(b.getTextMsg()).endsWith("/archive"), "the archive");
+                ((ViewGroup) rowView(chat, archive)).getChildAt(1).performLongClick();
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.menu_send_other).performClick();
+                MessageForwardActivity forward = open(nextStarted(chat));
+                clickText(row(forward.<RecyclerView>findViewById(R.id.message_forward_recyc), 0), "创建新的聊天");
+                NewItemForwardActivity friends = open(nextStarted(forward));
+                RecyclerView friendList = friends.findViewById(R.id.new_item_recyc);
+                assertTrue(waitFor(() -> position(friendList, "Bob") >= 0, 10000));
+                clickText(row(friendList, position(friendList, "Bob")), "Bob");
+                server = new ServerSocket(0);
+                CacheModel.getInstance().setFileServerUrl("http://127.0.0.1:" + server.getLocalPort());
+                friends.findViewById(R.id.new_item_send).performClick();
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                awaitRow(chat, sending, "the forward, sending");
+                server.close();
+                assertTrue("the forward did not fail", waitFor(() -> rows(chat).stream().filter(ChatMsgBean::isSendFail).count() == 2, 15000));
+            } finally {
+                CacheModel.getInstance().setFileServerUrl(fileServer);
+            }
         } finally {
             bob.close();
         }

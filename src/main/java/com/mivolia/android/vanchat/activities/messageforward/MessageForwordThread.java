@@ -72,6 +72,8 @@ public class MessageForwordThread extends Thread {
      * to detect that every chunk is done.
      */
     int currentChunks;
+    /** The failed chunk uploads of the current big file, under the thread's lock. */
+    int chunkFailures;
     String TAG = "ABia";
 
 
@@ -705,6 +707,7 @@ public class MessageForwordThread extends Thread {
             String fileSize = file.length() + "";
             String md5 = MD5Util.getFileMD5(file);
             currentChunks = chunks;
+            chunkFailures = 0;
             for (int i = 0; i < chunks; ++i) {
                 try {
                     Log.d(TAG, "sendFileMsg: " + i);
@@ -748,8 +751,18 @@ public class MessageForwordThread extends Thread {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 Log.d(TAG, "onFailure: " + e.getMessage());
-                                // A failed chunk is resubmitted with no limit, so a server that
-                                // stays down keeps retrying forever.
+                                // A failed chunk is resubmitted while the file has failed no
+                                // more than three times; after that it counts as a chunk that
+                                // could not be sent, so a server that stays down fails the file.
+                                synchronized (MessageForwordThread.this) {
+                                    if (++chunkFailures > 3) {
+                                        chunkIds.add(null);
+                                        if (chunkIds.size() == currentChunks) {
+                                            failBigFile(msgUid, selectBeans);
+                                        }
+                                        return;
+                                    }
+                                }
                                 uploadBigFilePart(file, fileName, fileSize, md5, msgUid, chunkId, filePath, chunks, thum, videoTime, width, height, thumOrgName, selectBeans);
                             }
 

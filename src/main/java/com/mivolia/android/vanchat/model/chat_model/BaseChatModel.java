@@ -94,8 +94,12 @@ public abstract class BaseChatModel {
     boolean isNoMessages = false;
     private SearcheDatabaseThread mSearcherThread;
     private String targetMessageId;
-    // The chunk ids answered so far for each big file still uploading, keyed by its uuid.
+    // The chunk ids answered so far for each big file still uploading, and a null for each chunk
+    // that failed, keyed by its uuid.
     Map<String, List<String>> chunkIds = new HashMap<>();
+    // The failed chunk uploads of each big file still uploading, keyed by its uuid, under the
+    // lock of chunkIds.
+    Map<String, Integer> chunkFailures = new HashMap<>();
     private ExecutorService executor = Executors.newFixedThreadPool(5);
     public static final int SINGLE = 0;
     public static final int GROUP = 1;
@@ -908,8 +912,18 @@ public abstract class BaseChatModel {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Log.d(TAG, "onFailure: " + e.getMessage());
-                        // On failure the same chunk is resubmitted with identical parameters, so
-                        // each chunk is retried until the server answers.
+                        // On failure the same chunk is resubmitted with identical parameters, as
+                        // long as the file has failed no more than three times. After that a
+                        // failed chunk counts as a null id, and once all of the file's chunks are
+                        // in, the file fails.
+                        synchronized (chunkIds) {
+                            if (chunkFailures.merge(uuid, 1, Integer::sum) > 3) {
+                                List<String> ids = chunkIds.get(uuid);
+                                ids.add(null);
+                                if (ids.size() == chunks) failBigFile(uuid);
+                                return;
+                            }
+                        }
                         uploadBigFilePart(file, filename, size, md5value, uuid, i, filePath, chunks, thum, voiceCurTime, witdh, height, thumFilePath);
                     }
 
@@ -945,7 +959,8 @@ public abstract class BaseChatModel {
                                     }
                                     // The file counts as complete only when the number of its
                                     // collected chunk ids equals its chunks. Its list is then
-                                    // removed, as the file is done.
+                                    // removed, as the file is done; with a null id among them,
+                                    // a chunk that failed, the file fails instead.
                                     if (ids.size() == chunks && !ids.contains(null)) {
                                         //成功
                                         EventBus.getDefault().post(new EventBusMessage("UPFILE_SUCCESS", uuid));
@@ -966,6 +981,9 @@ public abstract class BaseChatModel {
                                         }
                                         sendMessage(object.toJSONString(), thum == null ? Enums.EMessageType.FILE : Enums.EMessageType.VIDEO, uuid, null);
                                         chunkIds.remove(uuid);
+                                        chunkFailures.remove(uuid);
+                                    } else if (ids.size() == chunks) {
+                                        failBigFile(uuid);
                                     }
                                 }
                             }
@@ -976,6 +994,17 @@ public abstract class BaseChatModel {
                 e.printStackTrace();
             }
         });
+    }
+
+    /**
+     * A big file whose chunks are all in, one or more of them failed: its lists are dropped and
+     * the failure is posted, as the file's other upload failures post it. Called under the lock
+     * of chunkIds.
+     */
+    private void failBigFile(String uuid) {
+        chunkIds.remove(uuid);
+        chunkFailures.remove(uuid);
+        EventBus.getDefault().postSticky(new EventBusMessage("SEND_FILE_FAIL", uuid + "," + mUserId));
     }
 
     private void queryDatabaseHistory() {
