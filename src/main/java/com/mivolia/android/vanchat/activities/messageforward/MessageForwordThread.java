@@ -756,10 +756,7 @@ public class MessageForwordThread extends Thread {
                                 // could not be sent, so a server that stays down fails the file.
                                 synchronized (MessageForwordThread.this) {
                                     if (++chunkFailures > 3) {
-                                        chunkIds.add(null);
-                                        if (chunkIds.size() == currentChunks) {
-                                            failBigFile(msgUid, selectBeans);
-                                        }
+                                        chunkFailed(msgUid, selectBeans);
                                         return;
                                     }
                                 }
@@ -842,16 +839,22 @@ public class MessageForwordThread extends Thread {
                         });
             } catch (Exception e) {
                 e.printStackTrace();
-                // A chunk that can't be read or sent counts as a null id: once every chunk of the
-                // file is in, the file fails and forwarding goes on.
                 synchronized (MessageForwordThread.this) {
-                    chunkIds.add(null);
-                    if (chunkIds.size() == currentChunks) {
-                        failBigFile(msgUid, selectBeans);
-                    }
+                    chunkFailed(msgUid, selectBeans);
                 }
             }
         });
+    }
+
+    /**
+     * A chunk that can't be read or sent counts as a null id: once every chunk of the file is in,
+     * the file fails and forwarding goes on. Called under the thread's lock.
+     */
+    private void chunkFailed(String msgUid, LinkedBlockingQueue<ChatMsgBean> selectBeans) {
+        chunkIds.add(null);
+        if (chunkIds.size() == currentChunks) {
+            failBigFile(msgUid, selectBeans);
+        }
     }
 
     /**
